@@ -1,0 +1,61 @@
+package valvadex.ai_adrian_aus_berlin.ArchenholdBeta;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * $item is one key taken from outer.$sortiert. matchEntry runs once per homework entry.
+ */
+public class Hausaufgaben$frame6$1frame7 extends ModuleBody {
+    Object $item;
+    Hausaufgaben$frame6 outer;
+
+    final ModuleMethod matchMethod = new ModuleMethod(this, 7, null, 4097);
+
+    // Replaces the sorted key with the full homework entry whose key matches it.
+    Object matchEntry(Object homework) throws Throwable {
+        Object listSetItemEx;
+        Object obj = Boolean.FALSE;
+
+        // Entries containing "pleasedeleteme" are never matched and change nothing.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(homework, "pleasedeleteme"), Hausaufgaben.Lit112, "contains")), Hausaufgaben.Lit113, "not") != obj) {
+            // The key is rebuilt as in addNonDeleted: the chosen " - " part, with "!!! " removed,
+            // then passed through Lit101. It must equal $item exactly.
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(homework, " - "), Hausaufgaben.Lit114, "split"), Hausaufgaben.Lit16), Hausaufgaben.Lit115, "select list item"), "!!! ", ""), Hausaufgaben.Lit116, "replace all"))), Hausaufgaben.Lit117, "text=") == obj) {
+                listSetItemEx = Values.empty;
+            } else {
+                // The replaced slot no longer holds the key. A second entry with the same key
+                // therefore lands in the next slot that still holds it.
+                listSetItemEx = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.outer.$sortiert, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(this.$item, this.outer.$sortiert), Hausaufgaben.Lit118, "position in list"), homework), Hausaufgaben.Lit119, "replace list item");
+            }
+        } else {
+            listSetItemEx = Values.empty;
+        }
+        return listSetItemEx;
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        if (moduleMethod.selector == 7) {
+            return matchEntry(obj);
+        }
+        return super.apply1(moduleMethod, obj);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 7) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
