@@ -1,0 +1,53 @@
+/** Stand-in for App Inventor's AndroidViewComponent: a component backed by a view, with Visible, Width and Height. */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+    private int width = -1;
+    private int height = -1;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+    }
+
+    public abstract View getView();
+
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        params.width = size(width);
+        getView().setLayoutParams(params);
+    }
+
+    public int Width() {
+        return width;
+    }
+
+    public void Height(int height) {
+        this.height = height;
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        params.height = size(height);
+        getView().setLayoutParams(params);
+    }
+
+    public int Height() {
+        return height;
+    }
+
+    /** -1 automatic, -2 fill parent, otherwise pixels. */
+    private static int size(int value) {
+        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+    }
+}

@@ -1,0 +1,36 @@
+/** Stand-in for App Inventor's BarcodeScanner component: starts the external scan intent and fires
+ *  "AfterScan" with the scanned text. */
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class BarcodeScanner implements Component, ActivityResultListener {
+    private final Form form;
+    private boolean useExternalScanner = true;
+    private String result = "";
+
+    public BarcodeScanner(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public void UseExternalScanner(boolean useExternalScanner) {
+        this.useExternalScanner = useExternalScanner;
+    }
+
+    public String Result() {
+        return result;
+    }
+
+    public void DoScan() {
+        form.startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), form.registerForActivityResult(this));
+    }
+
+    @Override
+    public void resultReturned(int requestCode, int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            result = data.getStringExtra("SCAN_RESULT");
+            EventDispatcher.dispatchEvent(this, "AfterScan", result);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+/** Stand-in for App Inventor's Spinner component: an Android Spinner (dialog mode) over its elements;
+ *  picking an item sets Selection and fires "AfterSelecting" with it. */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Spinner extends AndroidViewComponent {
+    private final android.widget.Spinner view;
+    private final List<Object> elements = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
+    private final ArrayAdapter<String> adapter;
+    private String selection = "";
+    /** True while the component itself moves the spinner, so no event fires. */
+    private boolean quiet;
+
+    public Spinner(ComponentContainer container) {
+        super(container);
+        // A pick in the dropdown dialog and a test's getView().setSelection(i) both arrive here.
+        view = new android.widget.Spinner(container.$form(), android.widget.Spinner.MODE_DIALOG) {
+            @Override
+            public void setSelection(int position) {
+                super.setSelection(position);
+                if (!quiet && position >= 0 && position < texts.size()) {
+                    selection = texts.get(position);
+                    EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", selection);
+                }
+            }
+        };
+        adapter = new ArrayAdapter<>(container.$form(), android.R.layout.simple_spinner_dropdown_item, texts);
+        view.setAdapter(adapter);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Elements(List<?> items) {
+        elements.clear();
+        elements.addAll(items);
+        texts.clear();
+        for (Object o : items) {
+            texts.add(String.valueOf(o));
+        }
+        adapter.notifyDataSetChanged();
+        Selection(selection);
+    }
+
+    public List<Object> Elements() {
+        return new ArrayList<>(elements);
+    }
+
+    public void ElementsFromString(String items) {
+        Elements(items.isEmpty() ? new ArrayList<>() : Arrays.asList(items.split(",", -1)));
+    }
+
+    public String Selection() {
+        return selection;
+    }
+
+    public void Selection(String selection) {
+        this.selection = selection;
+        int index = texts.indexOf(selection);
+        if (index >= 0) {
+            quiet = true;
+            view.setSelection(index);
+            quiet = false;
+        }
+    }
+
+    public void Prompt(String prompt) {
+        view.setPrompt(prompt);
+    }
+
+    public void DisplayDropdown() {
+        view.performClick();
+    }
+}

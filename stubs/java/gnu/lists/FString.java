@@ -1,0 +1,16 @@
+/** Stand-in for Kawa's gnu.lists.FString (the members this app calls): an immutable character string. */
+package gnu.lists;
+
+public class FString implements CharSequence {
+    private final String text;
+
+    public FString(String text) { this.text = text; }
+
+    public int length() { return text.length(); }
+    public char charAt(int index) { return text.charAt(index); }
+    public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    public String toString() { return text; }
+
+    public boolean equals(Object o) { return o instanceof FString && ((FString) o).text.equals(text); }
+    public int hashCode() { return text.hashCode(); }
+}
