@@ -1,48 +1,10 @@
 /** Stand-in for App Inventor's VerticalArrangement: a vertical LinearLayout that holds other components. */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-
+public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
-    }
-
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
-    }
-
-    public void BackgroundColor(int color) {
-        layout.setBackgroundColor(color);
+        super(container, LinearLayout.VERTICAL);
     }
 }
