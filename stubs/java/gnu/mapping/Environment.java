@@ -18,7 +18,5 @@ public class Environment {
 
     public boolean isBound(Symbol key) { return table.containsKey(key); }
 
-    public String getName() { return name; }
-
     public String toString() { return name; }
 }

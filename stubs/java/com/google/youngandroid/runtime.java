@@ -166,19 +166,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    public static Object processAndDelayed$V(Object[] thunks) {
-        try {
-            Object r = Boolean.TRUE;
-            for (Object thunk : thunks) {
-                r = ((Procedure) thunk).apply0();
-                if (r == Boolean.FALSE) return r;
-            }
-            return r;
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
     /** The size is read again each step, so items the body adds are visited too. */
     public static Object yailForEach(Object proc, Object items) {
         List<?> l = list(items);

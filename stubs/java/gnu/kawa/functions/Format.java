@@ -1,4 +1,4 @@
-/** Stand-in for Kawa's gnu.kawa.functions.Format (the members this app calls): ~A, ~S and ~% only. */
+/** Stand-in for Kawa's gnu.kawa.functions.Format (the members this app calls): ~A only. */
 package gnu.kawa.functions;
 
 public class Format {
@@ -12,14 +12,8 @@ public class Format {
                 sb.append(c);
                 continue;
             }
-            char d = Character.toUpperCase(f.charAt(++i));
-            if (d == 'A') {
+            if (Character.toUpperCase(f.charAt(++i)) == 'A') {
                 sb.append(args[next++]);
-            } else if (d == 'S') {
-                Object arg = args[next++];
-                sb.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-            } else if (d == '%') {
-                sb.append('\n');
             } else {
                 sb.append('~').append(f.charAt(i));
             }

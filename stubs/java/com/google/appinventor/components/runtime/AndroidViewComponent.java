@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
-    private int width = -1;
-    private int height = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -19,30 +17,16 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
-        this.width = width;
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = size(width);
         getView().setLayoutParams(params);
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
-        this.height = height;
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.height = size(height);
         getView().setLayoutParams(params);
-    }
-
-    public int Height() {
-        return height;
     }
 
     /** -1 automatic, -2 fill parent, otherwise pixels. */

@@ -1,32 +1,13 @@
-/** Stand-in for the CheckBox component of this runtime package: an android.widget.CheckBox with its
- *  text and checked state (called members only). */
+/** Stand-in for App Inventor's CheckBox component: an android.widget.CheckBox with its text and
+ *  checked state (called members only). */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class CheckBox extends AndroidViewComponent {
-    private final android.widget.CheckBox view;
-
+public class CheckBox extends TextViewComponent {
     public CheckBox(ComponentContainer container) {
-        super(container);
-        view = new android.widget.CheckBox(container.$form());
-        container.$add(this);
+        super(container, new android.widget.CheckBox(container.$form()));
     }
 
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    /**
-     * Boxed here with Boolean.valueOf, so the screen gets Boolean.TRUE or Boolean.FALSE itself and can
-     * test it by identity; a primitive result boxed by reflection would be a new Boolean object.
-     */
-    public Boolean Checked() {
-        return view.isChecked();
+    public boolean Checked() {
+        return ((android.widget.CheckBox) view).isChecked();
     }
 }

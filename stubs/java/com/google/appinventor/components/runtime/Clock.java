@@ -1,4 +1,4 @@
-/** Stand-in for the Clock component of this runtime package: date arithmetic and formatting on
+/** Stand-in for App Inventor's Clock component: date arithmetic and formatting on
  *  java.util.Calendar instants (called members only; no timer events). */
 package com.google.appinventor.components.runtime;
 

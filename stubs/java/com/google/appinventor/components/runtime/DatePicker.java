@@ -1,13 +1,11 @@
-/** Stand-in for the DatePicker component of this runtime package: a button that opens an
+/** Stand-in for App Inventor's DatePicker component: a button that opens an
  *  android.app.DatePickerDialog; a date set there is kept and fires "AfterDateSet" (called members only). */
 package com.google.appinventor.components.runtime;
 
 import android.app.DatePickerDialog;
-import android.view.View;
 import java.util.Calendar;
 
-public class DatePicker extends AndroidViewComponent implements DatePickerDialog.OnDateSetListener {
-    private final android.widget.Button view;
+public class DatePicker extends Button implements DatePickerDialog.OnDateSetListener {
     private int year;
     /** 1 to 12, as the screens read it. */
     private int month;
@@ -19,18 +17,8 @@ public class DatePicker extends AndroidViewComponent implements DatePickerDialog
         year = today.get(Calendar.YEAR);
         month = today.get(Calendar.MONTH) + 1;
         day = today.get(Calendar.DAY_OF_MONTH);
-        view = new android.widget.Button(container.$form());
+        // Replaces the Click listener set up by Button.
         view.setOnClickListener(v -> LaunchPicker());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public int Year() {
@@ -50,7 +38,7 @@ public class DatePicker extends AndroidViewComponent implements DatePickerDialog
         new DatePickerDialog(container.$form(), this, year, month - 1, day).show();
     }
 
-    /** Called by the dialog (month counted from 0); a test calls it to pick a date. */
+    /** Called by the dialog (month counted from 0). */
     @Override
     public void onDateSet(android.widget.DatePicker picker, int year, int monthOfYear, int dayOfMonth) {
         this.year = year;

@@ -12,7 +12,7 @@ public class ImagePicker extends Button implements ActivityResultListener {
         super(container);
         form = container.$form();
         // Replaces the Click listener set up by Button.
-        getView().setOnClickListener(v -> form.startActivityForResult(
+        view.setOnClickListener(v -> form.startActivityForResult(
                 new Intent(Intent.ACTION_PICK).setType("image/*"), form.registerForActivityResult(this)));
     }
 

@@ -1,61 +1,16 @@
 /** Stand-in for App Inventor's Label component: a TextView with the properties the screens set. */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends TextViewComponent {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$form());
+        super(container, new TextView(container.$form()));
         HasMargins(true);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
-    }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     public void HasMargins(boolean margins) {
         int m = margins ? (int) (4 * view.getResources().getDisplayMetrics().density) : 0;
         view.setPadding(m, m, m, m);
-    }
-
-    /** 0 left, 1 center, 2 right. */
-    public void TextAlignment(int alignment) {
-        view.setGravity(textGravity(alignment));
-    }
-
-    static int textGravity(int alignment) {
-        return alignment == 1 ? Gravity.CENTER : (alignment == 2 ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL;
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for App Inventor's ListView component: an Android ListView over its elements; a tap sets
- *  Selection and SelectionIndex and fires "AfterPicking". */
+ *  Selection and fires "AfterPicking". */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -12,11 +12,9 @@ import java.util.List;
 
 public class ListView extends AndroidViewComponent {
     private final android.widget.ListView view;
-    private final List<Object> elements = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
     private final ArrayAdapter<String> adapter;
     private String selection = "";
-    private int selectionIndex = 0;
     private int textColor = 0xFFFFFFFF;
     private int textSize = 22;
 
@@ -34,7 +32,6 @@ public class ListView extends AndroidViewComponent {
         };
         view.setAdapter(adapter);
         view.setOnItemClickListener((parent, item, position, id) -> {
-            selectionIndex = position + 1;
             selection = texts.get(position);
             EventDispatcher.dispatchEvent(this, "AfterPicking");
         });
@@ -47,17 +44,11 @@ public class ListView extends AndroidViewComponent {
     }
 
     public void Elements(List<?> items) {
-        elements.clear();
-        elements.addAll(items);
         texts.clear();
         for (Object o : items) {
             texts.add(String.valueOf(o));
         }
         adapter.notifyDataSetChanged();
-    }
-
-    public List<Object> Elements() {
-        return new ArrayList<>(elements);
     }
 
     public void ElementsFromString(String items) {
@@ -66,20 +57,6 @@ public class ListView extends AndroidViewComponent {
 
     public String Selection() {
         return selection;
-    }
-
-    public void Selection(String selection) {
-        this.selection = selection;
-        selectionIndex = texts.indexOf(selection) + 1;
-    }
-
-    public int SelectionIndex() {
-        return selectionIndex;
-    }
-
-    public void SelectionIndex(int index) {
-        selectionIndex = index;
-        selection = index >= 1 && index <= texts.size() ? texts.get(index - 1) : "";
     }
 
     public void BackgroundColor(int color) {

@@ -1,5 +1,5 @@
 /** Stand-in for App Inventor's Spinner component: an Android Spinner (dialog mode) over its elements;
- *  picking an item sets Selection and fires "AfterSelecting" with it. */
+ *  picking an item fires "AfterSelecting" with it. */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,12 +10,8 @@ import java.util.List;
 
 public class Spinner extends AndroidViewComponent {
     private final android.widget.Spinner view;
-    private final List<Object> elements = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
     private final ArrayAdapter<String> adapter;
-    private String selection = "";
-    /** True while the component itself moves the spinner, so no event fires. */
-    private boolean quiet;
 
     public Spinner(ComponentContainer container) {
         super(container);
@@ -24,9 +20,8 @@ public class Spinner extends AndroidViewComponent {
             @Override
             public void setSelection(int position) {
                 super.setSelection(position);
-                if (!quiet && position >= 0 && position < texts.size()) {
-                    selection = texts.get(position);
-                    EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", selection);
+                if (position >= 0 && position < texts.size()) {
+                    EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", texts.get(position));
                 }
             }
         };
@@ -41,36 +36,15 @@ public class Spinner extends AndroidViewComponent {
     }
 
     public void Elements(List<?> items) {
-        elements.clear();
-        elements.addAll(items);
         texts.clear();
         for (Object o : items) {
             texts.add(String.valueOf(o));
         }
         adapter.notifyDataSetChanged();
-        Selection(selection);
-    }
-
-    public List<Object> Elements() {
-        return new ArrayList<>(elements);
     }
 
     public void ElementsFromString(String items) {
         Elements(items.isEmpty() ? new ArrayList<>() : Arrays.asList(items.split(",", -1)));
-    }
-
-    public String Selection() {
-        return selection;
-    }
-
-    public void Selection(String selection) {
-        this.selection = selection;
-        int index = texts.indexOf(selection);
-        if (index >= 0) {
-            quiet = true;
-            view.setSelection(index);
-            quiet = false;
-        }
     }
 
     public void Prompt(String prompt) {
