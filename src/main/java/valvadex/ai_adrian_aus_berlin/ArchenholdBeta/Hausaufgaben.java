@@ -590,6 +590,10 @@ public class Hausaufgaben extends Form implements Runnable {
     static final PairWithPosition LOC_KLEINSTE_KLEINER_REPL;
     static final PairWithPosition LOC_VERGLEICH_OHNE_MARKE;
     static final PairWithPosition LOC_VERGLEICH_OHNE_MARKE_REPL;
+    static final PairWithPosition LOC_VERGLEICH_OHNE_WICHTIG;
+    static final PairWithPosition LOC_VERGLEICH_OHNE_WICHTIG_REPL;
+    static final PairWithPosition LOC_VERGLEICH_OHNE_AUSRUFE;
+    static final PairWithPosition LOC_VERGLEICH_OHNE_AUSRUFE_REPL;
     static final PairWithPosition LOC_VERGLEICH_ADD;
     static final PairWithPosition LOC_VERGLEICH_ADD_REPL;
     static final PairWithPosition LOC_HINWEIS_ALERT;
@@ -1094,6 +1098,10 @@ public class Hausaufgaben extends Form implements Runnable {
             LOC_KLEINSTE_KLEINER_REPL = typeList(4698117, SYM_NUMBER, SYM_NUMBER);
             LOC_VERGLEICH_OHNE_MARKE = typeList(4726789, Lit12, Lit12, Lit12);
             LOC_VERGLEICH_OHNE_MARKE_REPL = typeList(4726789, Lit12, Lit12, Lit12);
+            LOC_VERGLEICH_OHNE_WICHTIG = typeList(4730885, Lit12, Lit12, Lit12);
+            LOC_VERGLEICH_OHNE_WICHTIG_REPL = typeList(4730885, Lit12, Lit12, Lit12);
+            LOC_VERGLEICH_OHNE_AUSRUFE = typeList(4734981, Lit12, Lit12, Lit12);
+            LOC_VERGLEICH_OHNE_AUSRUFE_REPL = typeList(4734981, Lit12, Lit12, Lit12);
             LOC_VERGLEICH_ADD = typeList(4755461, SYM_LIST, SYM_ANY);
             LOC_VERGLEICH_ADD_REPL = typeList(4755461, SYM_LIST, SYM_ANY);
             LOC_HINWEIS_ALERT = typeList(4784133, Lit12);
@@ -2454,8 +2462,8 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * Value thunk of g$vergleich (selector 82). The entries with "pleasedeleteme" taken out, which
-     * a reply line is compared against.
+     * Value thunk of g$vergleich (selector 82). The entries with "pleasedeleteme" and the important
+     * marks taken out, which a reply line is compared against.
      */
     static Object lambda51() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -2525,7 +2533,7 @@ public class Hausaufgaben extends Form implements Runnable {
 
     /**
      * p$vergleichsliste, compiled (selector 89). Fills g$vergleich with every entry as it was
-     * before any deletion, so deleted entries count as present.
+     * before any deletion or important mark, so deleted and important entries count as present.
      */
     static Object lambda58() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VERGLEICH,
@@ -2535,15 +2543,19 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * Loop body of p$vergleichsliste (selector 90). Adds the entry without "pleasedeleteme" to
-     * g$vergleich. It reads only globals, so it needs no frame.
+     * Loop body of p$vergleichsliste (selector 90). Adds the entry without "pleasedeleteme", the
+     * important marker and "!!! " to g$vergleich. It reads only globals, so it needs no frame.
      */
     static Object lambda62(Object eintrag) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERGLEICH,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(eintrag, "pleasedeleteme", ""),
-                LOC_VERGLEICH_OHNE_MARKE, "replace all")), LOC_VERGLEICH_ADD, "add items to list");
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(eintrag, "pleasedeleteme", ""),
+                LOC_VERGLEICH_OHNE_MARKE, "replace all"), " <|!~wichtige Hausaufgabe~!|>", ""),
+                LOC_VERGLEICH_OHNE_WICHTIG, "replace all"), "!!! ", ""), LOC_VERGLEICH_OHNE_AUSRUFE, "replace all")),
+                LOC_VERGLEICH_ADD, "add items to list");
     }
 
     /**
@@ -2564,8 +2576,12 @@ public class Hausaufgaben extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERGLEICH,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(eintrag, "pleasedeleteme", ""),
-                LOC_VERGLEICH_OHNE_MARKE_REPL, "replace all")), LOC_VERGLEICH_ADD_REPL, "add items to list");
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(eintrag, "pleasedeleteme", ""),
+                LOC_VERGLEICH_OHNE_MARKE_REPL, "replace all"), " <|!~wichtige Hausaufgabe~!|>", ""),
+                LOC_VERGLEICH_OHNE_WICHTIG_REPL, "replace all"), "!!! ", ""), LOC_VERGLEICH_OHNE_AUSRUFE_REPL, "replace all")),
+                LOC_VERGLEICH_ADD_REPL, "add items to list");
     }
 
     /**

@@ -379,15 +379,23 @@ public class HausaufgabenTest {
             assertEquals(Arrays.asList("20.01.2025 - Mathe - Buch S. 42 Nr. 3", "22.01.2025 - Deutsch - Gedicht lernen",
                     "27.01.2025 - Englisch - Vokabeln Unit 4", on(10, 1, 4) + " - Kunst - Bild"), shown(f));
 
+            // A deleted entry, an important one and an important deleted one all stay as they are.
+            String mathe = "20.01.2025 - Mathe - Buch S. 42 Nr. 3", englisch = "27.01.2025 - Englisch - Vokabeln Unit 4";
             pick(f, "22.01.2025 - Deutsch - Gedicht lernen");
             choose(f.choseONE, "Löschen");
             answer(DialogInterface.BUTTON_POSITIVE, "Ja", null);
+            for (String entry : Arrays.asList(mathe, englisch)) {
+                pick(f, entry);
+                choose(f.choseONE, "Als wichtig markieren");
+            }
+            pick(f, important(englisch));
+            choose(f.choseONE, "Löschen");
+            answer(DialogInterface.BUTTON_POSITIVE, "Ja", null);
             reloadAndAwaitStore(f);
-            assertEquals(Arrays.asList("20.01.2025 - Mathe - Buch S. 42 Nr. 3", "27.01.2025 - Englisch - Vokabeln Unit 4",
-                    on(10, 1, 4) + " - Kunst - Bild"), shown(f));
-            assertEquals(sorted(Arrays.asList(on(10, 1, 4) + " - Kunst - Bild", "20.01.2025 - Mathe - Buch S. 42 Nr. 3",
-                    "pleasedeleteme22.01.2025 - Deutsch - Gedicht lernen", "27.01.2025 - Englisch - Vokabeln Unit 4")),
-                    sorted(stored()));
+            assertEquals(Arrays.asList(important(mathe), on(10, 1, 4) + " - Kunst - Bild"), shown(f));
+            assertEquals(sorted(Arrays.asList(on(10, 1, 4) + " - Kunst - Bild", important(mathe),
+                    "pleasedeleteme22.01.2025 - Deutsch - Gedicht lernen",
+                    "pleasedeleteme!!! " + englisch + " pleasedeleteme<|!~wichtige Hausaufgabe~!|>")), sorted(stored()));
         } finally {
             server.stop();
         }
