@@ -93,10 +93,4 @@ public class SchoolServer {
         ex.sendResponseHeaders(200, b.length == 0 ? -1 : b.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(b); }
     }
-
-    /** args: port accountsFile homeworkFile */
-    public static void main(String[] args) throws IOException {
-        int port = new SchoolServer(args[1], args[2]).start(Integer.parseInt(args[0]));
-        System.out.println("http://127.0.0.1:" + port);
-    }
 }

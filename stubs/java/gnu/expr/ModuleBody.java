@@ -32,11 +32,12 @@ public class ModuleBody {
     /** Puts the saved consumer back, then rethrows th (unchecked) if there was one. */
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;
-        if (th != null) ModuleBody.<RuntimeException>sneakyThrow(th);
+        if (th != null) throw sneakyThrow(th);
     }
 
+    /** Throws th unchecked; declared to return one so that callers can write throw sneakyThrow(th). */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+    protected static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
     }
 }

@@ -10,7 +10,4 @@ public class FString implements CharSequence {
     public char charAt(int index) { return text.charAt(index); }
     public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
     public String toString() { return text; }
-
-    public boolean equals(Object o) { return o instanceof FString && ((FString) o).text.equals(text); }
-    public int hashCode() { return text.hashCode(); }
 }

@@ -33,13 +33,4 @@ public class LList {
         for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) n++;
         return n;
     }
-
-    public String toString() {
-        StringBuilder sb = new StringBuilder("(");
-        for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) {
-            if (o != this) sb.append(' ');
-            sb.append(((Pair) o).car);
-        }
-        return sb.append(')').toString();
-    }
 }

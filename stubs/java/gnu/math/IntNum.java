@@ -21,7 +21,5 @@ public class IntNum extends Number {
     public float floatValue() { return value; }
     public double doubleValue() { return value; }
 
-    public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value == value; }
-    public int hashCode() { return Long.hashCode(value); }
     public String toString() { return Long.toString(value); }
 }

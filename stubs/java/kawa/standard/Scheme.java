@@ -1,4 +1,4 @@
-/** Stand-in for Kawa's kawa.standard.Scheme (the members this app calls): apply and applyToArgs. */
+/** Stand-in for Kawa's kawa.standard.Scheme (the members this app calls): apply, applyToArgs and numLss. */
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -33,6 +33,13 @@ public class Scheme extends Language {
             Object[] rest = new Object[args.length - 1];
             System.arraycopy(args, 1, rest, 0, rest.length);
             return call((Procedure) args[0], rest);
+        }
+    };
+
+    /** The compare block's "<" on two numbers; callYailPrimitive has coerced both already. */
+    public static final Procedure numLss = new Procedure() {
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue();
         }
     };
 

@@ -93,8 +93,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return sb.toString();
     });
-    /** The compare block's "<" on two numbers. */
-    public static final Procedure $Ls = new Prim(a -> num(a[0]).doubleValue() < num(a[1]).doubleValue());
     public static final Procedure open$Mnanother$Mnscreen = new Prim(a -> {
         Form form = (Form) $Stthis$Mnform$St;
         form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + text(a[0])));
@@ -131,7 +129,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return ((Procedure) proc).applyN(coerceArgs(args, types));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -162,7 +160,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return Boolean.FALSE;
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -173,7 +171,7 @@ public class runtime extends ModuleBody implements Runnable {
             for (int i = 0; i < l.size(); i++) ((Procedure) proc).apply1(l.get(i));
             return null;
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -186,7 +184,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return null;
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -196,7 +194,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
         } catch (ReflectiveOperationException e) {
-            throw rethrow(e);
+            throw sneakyThrow(e);
         }
     }
 
@@ -212,9 +210,9 @@ public class runtime extends ModuleBody implements Runnable {
                 Object result = m.invoke(component, javaArgs);
                 return m.getReturnType() == void.class ? null : sanitizeComponentData(result);
             } catch (InvocationTargetException e) {
-                throw rethrow(e.getCause());
+                throw sneakyThrow(e.getCause());
             } catch (IllegalAccessException e) {
-                throw rethrow(e);
+                throw sneakyThrow(e);
             }
         }
         throw new YailRuntimeError("No method " + methodName + " taking " + args.length + " arguments on " + componentName,
@@ -222,10 +220,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     static Object toJava(Object v, Class<?> t) {
-        if (t == int.class || t == Integer.class) return num(v).intValue();
-        if (t == long.class || t == Long.class) return num(v).longValue();
-        if (t == float.class || t == Float.class) return num(v).floatValue();
-        if (t == double.class || t == Double.class) return num(v).doubleValue();
+        if (t == int.class) return num(v).intValue();
+        if (t == float.class) return num(v).floatValue();
         if (t == String.class) return text(v);
         if (t == List.class) return list(v);
         return v;
@@ -305,9 +301,5 @@ public class runtime extends ModuleBody implements Runnable {
 
     static YailRuntimeError fail(Object v, Object type) {
         return new YailRuntimeError("Cannot coerce " + v + " to " + type, "Runtime Error");
-    }
-
-    static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -3,21 +3,9 @@ package gnu.kawa.functions;
 
 public class Format {
     public static String formatToString(int column, Object fmt, Object... args) {
-        String f = fmt.toString();
-        StringBuilder sb = new StringBuilder();
-        int next = 0;
-        for (int i = 0; i < f.length(); i++) {
-            char c = f.charAt(i);
-            if (c != '~' || i + 1 == f.length()) {
-                sb.append(c);
-                continue;
-            }
-            if (Character.toUpperCase(f.charAt(++i)) == 'A') {
-                sb.append(args[next++]);
-            } else {
-                sb.append('~').append(f.charAt(i));
-            }
-        }
+        String[] parts = fmt.toString().split("~A", -1);
+        StringBuilder sb = new StringBuilder(parts[0]);
+        for (int i = 1; i < parts.length; i++) sb.append(args[i - 1]).append(parts[i]);
         return sb.toString();
     }
 }

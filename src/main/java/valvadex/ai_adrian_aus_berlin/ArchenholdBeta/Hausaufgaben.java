@@ -2362,7 +2362,7 @@ public class Hausaufgaben extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(eintrag, "pleasedeleteme"),
                 LOC_ALTE_CONTAINS, "contains")), LOC_ALTE_NOT, "not") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.$Ls,
+            if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -2407,7 +2407,7 @@ public class Hausaufgaben extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(eintrag, "pleasedeleteme"),
                 LOC_ALTE_CONTAINS_REPL, "contains")), LOC_ALTE_NOT_REPL, "not") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.$Ls,
+            if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -2488,7 +2488,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * only globals, so it needs no frame.
      */
     static Object lambda56(Object zahl) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(zahl,
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zahl,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_KLEINSTE, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_KLEINSTE_KLEINER, "<")
                 != Boolean.FALSE) {
@@ -2515,7 +2515,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * REPL twin of lambda56 (selector 84).
      */
     static Object lambda53(Object zahl) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(zahl,
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zahl,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_KLEINSTE, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_KLEINSTE_KLEINER_REPL, "<")
                 != Boolean.FALSE) {

@@ -18,8 +18,7 @@ import schoolserver.SchoolServer;
 public class Launch {
     @Test
     public void start() throws Exception {
-        SchoolServer server = new SchoolServer("stubs/server/accounts.txt", "stubs/server/hausaufgaben.txt");
-        System.setProperty("schoolapp.server", "http://127.0.0.1:" + server.start(0));
+        SchoolServer server = TestSupport.startServer();
         try {
             String name = getClass().getPackage().getName() + "." + System.getProperty("screen", "Screen1");
             Activity screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();

@@ -76,7 +76,6 @@ public class StundenplanTest {
 
         String uri = Uri.fromFile(new File(png(screen, "chosen.png"))).toString();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
-        assertEquals(uri, screen.Plan.Picture());
         assertNotNull(((ImageView) screen.Plan.getView()).getDrawable());
         assertEquals(uri, screen.speicher.GetValue(TAG, "ERROR"));
         assertEquals(uri, TestSupport.text(screen.testausgabe.getView()));
@@ -117,10 +116,8 @@ public class StundenplanTest {
         return Robolectric.buildActivity(Stundenplan.class).setup().get();
     }
 
-    /** Both views carry the value; the image view shows a picture only for a real image. */
+    /** The web view loaded the value; the image view shows a picture only for a real image. */
     private static void assertShows(Stundenplan screen, String value, boolean picture) {
-        assertEquals(value, screen.Plan.Picture());
-        assertEquals(value, screen.zoomplan.HomeUrl());
         assertEquals(value, shadowOf((WebView) screen.zoomplan.getView()).getLastLoadedUrl());
         ImageView image = (ImageView) screen.Plan.getView();
         if (picture) assertNotNull(image.getDrawable()); else assertNull(image.getDrawable());

@@ -29,9 +29,8 @@ public abstract class AndroidViewComponent implements Component {
         getView().setLayoutParams(params);
     }
 
-    /** -1 automatic, -2 fill parent, otherwise pixels. */
+    /** -2 fill parent, otherwise pixels. */
     private static int size(int value) {
-        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 public class BarcodeScanner implements Component, ActivityResultListener {
     private final Form form;
     private boolean useExternalScanner = true;
-    private String result = "";
 
     public BarcodeScanner(ComponentContainer container) {
         form = container.$form();
@@ -18,10 +17,6 @@ public class BarcodeScanner implements Component, ActivityResultListener {
         this.useExternalScanner = useExternalScanner;
     }
 
-    public String Result() {
-        return result;
-    }
-
     public void DoScan() {
         form.startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), form.registerForActivityResult(this));
     }
@@ -29,8 +24,7 @@ public class BarcodeScanner implements Component, ActivityResultListener {
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null) {
-            result = data.getStringExtra("SCAN_RESULT");
-            EventDispatcher.dispatchEvent(this, "AfterScan", result);
+            EventDispatcher.dispatchEvent(this, "AfterScan", data.getStringExtra("SCAN_RESULT"));
         }
     }
 }

@@ -41,8 +41,4 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         alignVertical = alignment;
         layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
     }
-
-    public void BackgroundColor(int color) {
-        layout.setBackgroundColor(color);
-    }
 }

@@ -13,7 +13,6 @@ import java.io.InputStream;
 public class Image extends AndroidViewComponent {
     private final Form form;
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -27,13 +26,8 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     /** Shows the picture at a readable file path or an openable content/file URI; anything else (e.g. "ERROR") shows nothing. */
     public void Picture(String path) {
-        picture = path;
         Bitmap bitmap = null;
         try (InputStream in = open(path)) {
             if (in != null) bitmap = BitmapFactory.decodeStream(in);

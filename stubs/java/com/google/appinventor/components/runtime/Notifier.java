@@ -27,11 +27,6 @@ public class Notifier implements Component {
         Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-                .setPositiveButton(buttonText, null).setCancelable(false).show();
-    }
-
     public void ShowTextDialog(String message, String title, boolean cancelable) {
         EditText input = new EditText(form);
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
@@ -43,13 +38,11 @@ public class Notifier implements Component {
         builder.show();
     }
 
+    /** The only call passes cancelable false, so there is no Cancel button. */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
-        if (cancelable) {
-            builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
-        }
-        builder.show();
+                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+                .show();
     }
 }

@@ -34,10 +34,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         view.setTextColor(color);
     }
 
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

@@ -27,10 +27,6 @@ public class Web implements Component {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void SaveResponse(boolean saveResponse) {
         this.saveResponse = saveResponse;
     }

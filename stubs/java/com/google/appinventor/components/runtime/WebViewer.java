@@ -7,7 +7,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl = "";
     private boolean followLinks = true;
     private boolean promptforPermission = true;
 
@@ -23,12 +22,7 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    public String HomeUrl() {
-        return homeUrl;
-    }
-
     public void HomeUrl(String url) {
-        homeUrl = url;
         view.loadUrl(url);
     }
 
