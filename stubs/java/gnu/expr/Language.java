@@ -1,8 +1,6 @@
-/** Stand-in for Kawa's gnu.expr.Language (the members this app calls). */
+/** Stand-in for Kawa's gnu.expr.Language (the members this app calls): setting the default is a no-op. */
 package gnu.expr;
 
 public class Language {
-    private static Language current;
-
-    public static void setDefaults(Language language) { current = language; }
+    public static void setDefaults(Language language) {}
 }

@@ -10,6 +10,4 @@ public class SimpleSymbol extends Symbol {
 
     /** The one symbol for this name; the first one made becomes the interned instance. */
     public Object readResolve() { return TABLE.computeIfAbsent(getName(), n -> this); }
-
-    public static SimpleSymbol valueOf(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
 }

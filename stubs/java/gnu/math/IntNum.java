@@ -6,7 +6,6 @@ public class IntNum extends Number {
 
     private IntNum(long value) { this.value = value; }
 
-    public static IntNum make(int value) { return new IntNum(value); }
     public static IntNum make(long value) { return new IntNum(value); }
 
     /** Little-endian 32-bit words, two's complement: {-16777216, 0} is 4278190080, {-1} is -1. */

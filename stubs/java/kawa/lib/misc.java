@@ -9,7 +9,7 @@ public class misc {
     public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
 
     /** The interned symbol for the text. */
-    public static SimpleSymbol string$To$Symbol(CharSequence text) { return SimpleSymbol.valueOf(text.toString()); }
+    public static SimpleSymbol string$To$Symbol(CharSequence text) { return (SimpleSymbol) new SimpleSymbol(text.toString()).readResolve(); }
 
     /** A Promise's value (evaluated once); any other value as is. */
     public static Object force(Object value) throws Throwable {

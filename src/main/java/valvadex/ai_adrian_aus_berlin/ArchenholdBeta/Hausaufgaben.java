@@ -62,8 +62,8 @@ import kawa.standard.require;
  *
  * The constants named LitN are shared with the frames (Hausaufgaben$frame0 and the others), which
  * read them by these names: Lit4 is g$Hausaufgaben, Lit10 the near-homework label, Lit13 p$datum,
- * Lit73 p$kleinste, Lit101 p$datumzahl, Lit16, Lit21 and Lit22 the numbers 1, 0 and 2, and the rest
- * the frames' argument-type lists. Every other constant has a descriptive name.
+ * Lit73 p$kleinste, Lit101 p$datumzahl, Lit11 and Lit12 the symbols Text and text, Lit16, Lit21 and
+ * Lit22 the numbers 1, 0 and 2, and the rest the frames' argument-type lists. Every other constant has a descriptive name.
  */
 public class Hausaufgaben extends Form implements Runnable {
     /**
@@ -949,7 +949,6 @@ public class Hausaufgaben extends Form implements Runnable {
             SYM_BENACHRICHTIGUNG_AFTER_TEXT_INPUT = (SimpleSymbol) new SimpleSymbol("Benachrichtigung$AfterTextInput").readResolve();
             SYM_BENACHRICHTIGUNG_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Benachrichtigung$AfterChoosing").readResolve();
             SYM_GET_HA_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("get_HA$GotText").readResolve();
-            // Colors are signed ARGB values: -1 is opaque white, -65536 opaque red.
             Lit16 = IntNum.make(1);
             Lit21 = IntNum.make(0);
             Lit22 = IntNum.make(2);
@@ -958,6 +957,7 @@ public class Hausaufgaben extends Form implements Runnable {
             FILL_PARENT = IntNum.make(-2);
             LIST_TEXT_SIZE = IntNum.make(16);
             LIST_HEIGHT = IntNum.make(300);
+            // Colors are signed ARGB values: -1 is opaque white, -65536 opaque red.
             COLOR_WEISS = IntNum.make(-1);
             COLOR_SCHWARZ = IntNum.make(-16777216);
             COLOR_ROT = IntNum.make(-65536);
@@ -1575,7 +1575,7 @@ public class Hausaufgaben extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Fach_ändern", "AfterSelecting");
+                    "Fach_\u00e4ndern", "AfterSelecting");
         } else {
             addToEvents(SYM_FACH_AENDERN, SYM_AFTER_SELECTING);
         }
@@ -2474,7 +2474,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * so "position in list" finds it again.
      */
     static Object lambda57(Object zahlen) throws Throwable {
-        // The list is never empty here: the sort calls this once per key it still holds.
+        // The list is never empty here: the sort calls this for the keys it still holds.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KLEINSTE,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(zahlen, Lit16),
                 LOC_KLEINSTE_ERSTE,
@@ -2502,7 +2502,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * body.
      */
     static Object lambda54(Object zahlen) throws Throwable {
-        // The list is never empty here: the sort calls this once per key it still holds.
+        // The list is never empty here: the sort calls this for the keys it still holds.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KLEINSTE,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(zahlen, Lit16),
                 LOC_KLEINSTE_ERSTE_REPL,
@@ -3749,7 +3749,7 @@ public class Hausaufgaben extends Form implements Runnable {
 
     /**
      * "Ja" in the delete dialog marks the picked entry deleted. It keeps its place, and taking
-     * "pleasedeleteme" out again gives the entry back unchanged, which get_HA$GotText relies on.
+     * "pleasedeleteme" out again gives the entry back unchanged, which p$vergleichsliste relies on.
      */
     public Object Benachrichtigung$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);

@@ -26,7 +26,8 @@ public class Screen1$frame extends ModuleBody
   Screen1 $main;
   
   /**
-   * Runs a zero-argument selector: the init thunks and the three Click handlers.
+   * Runs a zero-argument selector: the null value, $define, the form properties, the init thunks
+   * and the three Click handlers.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable

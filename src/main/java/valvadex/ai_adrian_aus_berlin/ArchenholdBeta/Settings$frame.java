@@ -16,8 +16,8 @@ import gnu.mapping.WrongType;
  * the form's runtime helpers (4 is not used); 15 to 28 are the null value, $define, the value
  * thunks of the globals, the three global procedures with their REPL twins, and the form
  * properties; from 29 on come Initialize and the init thunks, each REPL twin one number below its
- * compiled twin, with the event handlers in between. Any unlisted selector goes to the ModuleBody
- * superclass.
+ * compiled twin, with the event handlers and (51, 52) the empty-field checks of Anmelden_OK$Click
+ * in between. Any unlisted selector goes to the ModuleBody superclass.
  */
 public class Settings$frame extends ModuleBody
 {
@@ -28,8 +28,8 @@ public class Settings$frame extends ModuleBody
   Settings $main;
   
   /**
-   * Runs a zero-argument selector: every init thunk, the global procedures and the handlers
-   * without arguments. For the three global procedures the REPL twin comes first, then the
+   * Runs a zero-argument selector: the null value, $define, the colour thunks, every init thunk,
+   * the global procedures, the empty-field checks and the handlers without arguments. For the three global procedures the REPL twin comes first, then the
    * compiled body, then the thunk that $define calls to get the compiled procedure it binds.
    */
   public Object apply0(ModuleMethod paramModuleMethod)

@@ -18,9 +18,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout root;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String appName = "";
-    private String openScreenAnimation = "default";
-    private String closeScreenAnimation = "default";
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
 
     public static Form getActiveForm() {
@@ -112,8 +109,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         root.setGravity(gravity(alignHorizontal, alignVertical));
     }
 
+    /** AppName and the screen animations are set but never read. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Title(String title) {
@@ -121,11 +118,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void ScreenOrientation(String orientation) {

@@ -35,16 +35,12 @@ public class Spinner extends AndroidViewComponent {
         return view;
     }
 
-    public void Elements(List<?> items) {
+    public void ElementsFromString(String items) {
         texts.clear();
-        for (Object o : items) {
-            texts.add(String.valueOf(o));
+        if (!items.isEmpty()) {
+            texts.addAll(Arrays.asList(items.split(",", -1)));
         }
         adapter.notifyDataSetChanged();
-    }
-
-    public void ElementsFromString(String items) {
-        Elements(items.isEmpty() ? new ArrayList<>() : Arrays.asList(items.split(",", -1)));
     }
 
     public void Prompt(String prompt) {

@@ -1,5 +1,5 @@
 /** Stand-in for App Inventor's TinyDB component: values kept as JSON text in the SharedPreferences
- *  named by Namespace (called members only). */
+ *  named TinyDB1 (called members only). */
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -13,16 +13,11 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB implements Component {
-    private final Form form;
-    private SharedPreferences prefs;
+    private final SharedPreferences prefs;
 
+    /** The screens keep the default namespace, TinyDB1. */
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
-        Namespace("TinyDB1");
-    }
-
-    public void Namespace(String namespace) {
-        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+        prefs = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object value) {

@@ -7,8 +7,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private boolean followLinks = true;
-    private boolean promptforPermission = true;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -28,11 +26,10 @@ public class WebViewer extends AndroidViewComponent {
 
     /** When true, links open inside this view; when false, the system handles them. */
     public void FollowLinks(boolean follow) {
-        followLinks = follow;
         view.setWebViewClient(follow ? new WebViewClient() : null);
     }
 
+    /** The view asks for no permissions, so there is nothing to prompt for. */
     public void PromptforPermission(boolean prompt) {
-        promptforPermission = prompt;
     }
 }
