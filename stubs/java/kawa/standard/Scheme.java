@@ -1,4 +1,4 @@
-/** Stand-in for Kawa's kawa.standard.Scheme (the members this app calls): apply, applyToArgs and numLss. */
+/** Stand-in for Kawa's kawa.standard.Scheme (the members this app calls): apply, applyToArgs, numLss and numEqu. */
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -40,6 +40,13 @@ public class Scheme extends Language {
     public static final Procedure numLss = new Procedure() {
         public Object applyN(Object[] args) {
             return ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue();
+        }
+    };
+
+    /** The compare block's "=" on two numbers. */
+    public static final Procedure numEqu = new Procedure() {
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue();
         }
     };
 

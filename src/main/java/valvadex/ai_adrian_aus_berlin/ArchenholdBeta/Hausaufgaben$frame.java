@@ -757,7 +757,7 @@ public class Hausaufgaben$frame extends ModuleBody
   }
   
   /**
-   * Only selectors 33, 35 and 42 check the type of their argument. All other listed selectors
+   * Only selectors 33 and 35 check the type of their argument. All other listed selectors
    * accept any object.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -778,19 +778,10 @@ public class Hausaufgaben$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       break;
-    case 42: 
-      if (!(paramObject instanceof Hausaufgaben))
-      {
-        i = -786431;
-        break;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      break;
     case 31: 
     case 40: 
     case 41: 
+    case 42: 
     case 52: 
     case 54: 
     case 65: 
@@ -1022,13 +1013,13 @@ public class Hausaufgaben$frame extends ModuleBody
       // The checks stop at the first argument that fails, so only the arguments before it are
       // stored in the context. Each position has its own rejection code, one higher than the code
       // for the position before it.
-      if (!(paramObject1 instanceof Hausaufgaben))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -1040,7 +1031,7 @@ public class Hausaufgaben$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -662,6 +662,8 @@ public class Hausaufgaben extends Form implements Runnable {
     static final PairWithPosition LOC_RELOAD_POST;
     static final PairWithPosition LOC_GOT_IS_EMPTY;
     static final PairWithPosition LOC_GOT_NOT;
+    static final PairWithPosition LOC_GOT_CODE_OK;
+    static final IntNum INT_200;
     static final PairWithPosition LOC_HOMEPAGE_OPEN;
     static final PairWithPosition LOC_STUNDENPLAN_OPEN;
     public Boolean $Stdebug$Mnform$St;
@@ -1170,6 +1172,8 @@ public class Hausaufgaben extends Form implements Runnable {
             LOC_RELOAD_POST = typeList(6074373, Lit12);
             LOC_GOT_IS_EMPTY = typeList(6103045, Lit12);
             LOC_GOT_NOT = typeList(6131717, SYM_BOOLEAN);
+            LOC_GOT_CODE_OK = typeList(6098949, SYM_NUMBER, SYM_NUMBER);
+            INT_200 = IntNum.make(200);
             LOC_HOMEPAGE_OPEN = typeList(6160389, Lit12);
             LOC_STUNDENPLAN_OPEN = typeList(6189061, Lit12);
         } catch (Throwable undeclared$) {
@@ -3773,13 +3777,14 @@ public class Hausaufgaben extends Form implements Runnable {
     // A non-empty reply holds the user's homework, one entry a line.
     public Object get_HA$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
             throws Throwable {
-        // Only the content is used.
+        // Only the response code and content are used; an error page is no list of entries.
         runtime.sanitizeComponentData($url);
-        runtime.sanitizeComponentData($responseCode);
+        Object responseCode = runtime.sanitizeComponentData($responseCode);
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(responseCode, INT_200), LOC_GOT_CODE_OK, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(responseContent),
                 LOC_GOT_IS_EMPTY,
                 "is text empty?")), LOC_GOT_NOT, "not") != Boolean.FALSE) {

@@ -166,6 +166,8 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol SYM_BOOLEAN;
     static final PairWithPosition LOC_GOT_TEXT_NOT;
     static final PairWithPosition LOC_GOT_TEXT_IS_EMPTY;
+    static final PairWithPosition LOC_GOT_TEXT_CODE_OK;
+    static final IntNum INT_200;
     static final FString TYPE_WEB_ANMELDEN_ABMELDEN;
     static final SimpleSymbol SYM_URL;
     static final FString TYPE_WEB_ANMELDEN_ABMELDEN_REPL;
@@ -533,6 +535,14 @@ public class Settings extends Form implements Runnable {
                     "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_example_user/SchoolApp/Settings.yail",
                     1380772);
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // The response code and 200, compared as numbers.
+            LOC_GOT_TEXT_CODE_OK = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
+                    "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_example_user/SchoolApp/Settings.yail",
+                    1417350),
+                    "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_example_user/SchoolApp/Settings.yail",
+                    1417344);
+            INT_200 = IntNum.make(200);
             // The types are list and number: the list that split returns and the index 2.
             LOC_AFTER_SCAN_SELECT_ITEM = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
@@ -2012,18 +2022,19 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_ANMELDEN_ABMELDEN, SYM_URL, "https://login.example/app_login.php", SYM_TEXT_TYPE);
     }
 
-    // A non-empty response is taken as the session id of a successful login.
+    // A non-empty response with status 200 is taken as the session id of a successful login.
     public Object web_anmelden_abmelden$GotText(Object $url, Object $responseCode, Object $responseType,
             Object $responseContent) throws Throwable {
-        // Only the response content is used. URL, response code and type are sanitized and then
-        // dropped, so any non-empty body counts as a successful login whatever the status code.
+        // Only the response code and content are used. URL and type are sanitized and then
+        // dropped, so an error page from the server is not taken as a session id.
         runtime.sanitizeComponentData($url);
-        runtime.sanitizeComponentData($responseCode);
+        Object responseCode = runtime.sanitizeComponentData($responseCode);
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(responseCode, INT_200), LOC_GOT_TEXT_CODE_OK, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(responseContent), LOC_GOT_TEXT_IS_EMPTY,
                 "is text empty?")), LOC_GOT_TEXT_NOT, "not") != Boolean.FALSE) {
             // Both the session id and the user name are stored on this path. The QR login stores
@@ -2050,7 +2061,8 @@ public class Settings extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_ANMELDEN_BENUTZERNAME, SYM_TEXT, "", SYM_TEXT_TYPE);
             result = runtime.setAndCoerceProperty$Ex(SYM_ANMELDEN_PASSWORT, SYM_TEXT, "", SYM_TEXT_TYPE);
         } else {
-            // An empty body lands here. Nothing stored changes, and the fields keep their text.
+            // An error status or an empty body lands here. Nothing stored changes, and the fields
+            // keep their text.
             runtime.setAndCoerceProperty$Ex(SYM_MELDUNGEN, SYM_BACKGROUND_COLOR, COLOR_GOT_TEXT_FAILURE, SYM_NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_MELDUNGEN, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER_TYPE);
             result = runtime.callComponentMethod(SYM_MELDUNGEN, SYM_SHOW_ALERT, LList.list1("Anmelden fehlgeschlagen :("), LOC_GOT_TEXT_FAILURE_ALERT);

@@ -16,6 +16,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListAdapter;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -450,5 +452,18 @@ public class HausaufgabenTest {
         } finally {
             server.stop();
         }
+    }
+
+    // ------------------------------------------------------------------ frame
+
+    /** The frame's argument checks for dispatchEvent (selector 43) and processException (42) fit their methods. */
+    @Test
+    public void frameAcceptsDispatchEventAndProcessExceptionArguments() {
+        Hausaufgaben f = start();
+        ModuleMethod dispatch = f.dispatchEvent, exception = f.process$Mnexception;
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, f.Homepage, "Homepage", "Click", new Object[0], context));
+        assertEquals(-786428, dispatch.module.match4(dispatch, f.Homepage, "Homepage", "Click", "Click", context));
+        assertEquals(0, exception.module.match1(exception, new RuntimeException(), context));
     }
 }
