@@ -3774,7 +3774,7 @@ public class Hausaufgaben extends Form implements Runnable {
         return Values.empty;
     }
 
-    // A non-empty reply holds the user's homework, one entry a line.
+    // A non-empty reply with status 200 holds the user's homework, one entry a line.
     public Object get_HA$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
             throws Throwable {
         // Only the response code and content are used; an error page is no list of entries.
