@@ -34,367 +34,367 @@ public class Hausaufgaben$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 45: 
-      return Hausaufgaben.lambda2();
+      return Hausaufgaben.nullValue();
     case 46: 
       // Calls with no result return Values.empty, because apply must hand back an Object.
       this.$main.$define();
       return Values.empty;
     case 47: 
-      return Hausaufgaben.lambda3();
+      return Hausaufgaben.initialHausaufgaben();
     case 48: 
-      return Hausaufgaben.lambda7();
+      return Hausaufgaben.naheHausaufgaben();
     case 49: 
-      return Hausaufgaben.lambda6();
+      return Hausaufgaben.getNaheHausaufgabenProcedure();
     case 50: 
-      return Hausaufgaben.lambda10();
+      return Hausaufgaben.naheHausaufgabenRepl();
     case 51: 
-      return Hausaufgaben.lambda11();
+      return Hausaufgaben.initialAuswahl();
     case 53: 
-      return Hausaufgaben.lambda12();
+      return Hausaufgaben.getDatumProcedure();
     case 55: 
-      return Hausaufgaben.lambda15();
+      return Hausaufgaben.initialGewaehltesDatum();
     case 56: 
-      return Hausaufgaben.lambda14();
+      return Hausaufgaben.initialGewaehltesFach();
     case 59: 
-      return Hausaufgaben.lambda18();
+      return Hausaufgaben.getEintragProcedure();
     case 60: 
-      return Hausaufgaben.lambda20();
+      return Hausaufgaben.ausgewaehltRepl();
     case 61: 
-      return Hausaufgaben.lambda22();
+      return Hausaufgaben.ausgewaehlt();
     case 62: 
-      return Hausaufgaben.lambda21();
+      return Hausaufgaben.getAusgewaehltProcedure();
     case 63: 
-      return Hausaufgaben.lambda23();
+      return Hausaufgaben.initialKleinste();
     case 64: 
-      return Hausaufgaben.lambda24();
+      return Hausaufgaben.initialAlte();
     case 67: 
-      return Hausaufgaben.lambda27();
+      return Hausaufgaben.getDatumzahlProcedure();
     case 70: 
-      return Hausaufgaben.lambda31();
+      return Hausaufgaben.getWichtigProcedure();
     case 71: 
-      return Hausaufgaben.lambda33();
+      return Hausaufgaben.sortierenRepl();
     case 72: 
-      return Hausaufgaben.lambda34();
+      return Hausaufgaben.sortieren();
     case 73: 
-      return Hausaufgaben.lambda40();
+      return Hausaufgaben.getSortierenProcedure();
     case 74: 
-      return Hausaufgaben.lambda39();
+      return Hausaufgaben.alteHausaufgabenRepl();
     case 76: 
-      return Hausaufgaben.lambda45();
+      return Hausaufgaben.alteHausaufgaben();
     case 78: 
-      return Hausaufgaben.lambda48();
+      return Hausaufgaben.getAlteHausaufgabenProcedure();
     case 79: 
-      return Hausaufgaben.lambda47();
+      return Hausaufgaben.anzeigenRepl();
     case 80: 
-      return Hausaufgaben.lambda50();
+      return Hausaufgaben.anzeigen();
     case 81: 
-      return Hausaufgaben.lambda52();
+      return Hausaufgaben.getAnzeigenProcedure();
     case 82: 
-      return Hausaufgaben.lambda51();
+      return Hausaufgaben.initialVergleich();
     case 87: 
-      return Hausaufgaben.lambda55();
+      return Hausaufgaben.vergleichslisteRepl();
     case 89: 
-      return Hausaufgaben.lambda58();
+      return Hausaufgaben.vergleichsliste();
     case 91: 
-      return Hausaufgaben.lambda61();
+      return Hausaufgaben.getVergleichslisteProcedure();
     case 92: 
-      return Hausaufgaben.lambda60();
+      return Hausaufgaben.getKleinsteProcedure();
     case 95: 
-      return Hausaufgaben.lambda64();
+      return Hausaufgaben.getHinweisProcedure();
     case 97: 
-      return Hausaufgaben.lambda66();
+      return Hausaufgaben.getIstWichtigProcedure();
     case 99: 
-      return Hausaufgaben.lambda69();
+      return Hausaufgaben.speichernRepl();
     case 100: 
-      return Hausaufgaben.lambda68();
+      return Hausaufgaben.speichern();
     case 103: 
-      return Hausaufgaben.lambda72();
+      return Hausaufgaben.getSetzenProcedure();
     case 106: 
-      return Hausaufgaben.lambda76();
+      return Hausaufgaben.getTeilProcedure();
     case 109: 
-      return Hausaufgaben.lambda86();
+      return Hausaufgaben.getAendernProcedure();
     case 112: 
-      return Hausaufgaben.lambda95();
+      return Hausaufgaben.getSpeichernProcedure();
     case 115: 
-      return Hausaufgaben.lambda98();
+      return Hausaufgaben.getNeueHausaufgabenProcedure();
     case 116: 
-      return Hausaufgaben.lambda100();
+      return Hausaufgaben.initHausaufgabenForm();
     case 117: 
       return this.$main.Hausaufgaben$Initialize();
     case 118: 
-      return Hausaufgaben.lambda101();
+      return Hausaufgaben.initEingabeRepl();
     case 119: 
-      return Hausaufgaben.lambda102();
+      return Hausaufgaben.initEingabe();
     case 120: 
-      return Hausaufgaben.lambda103();
+      return Hausaufgaben.initAufgabeRepl();
     case 121: 
-      return Hausaufgaben.lambda104();
+      return Hausaufgaben.initAufgabe();
     case 122: 
-      return Hausaufgaben.lambda105();
+      return Hausaufgaben.initWichtigCheckBoxRepl();
     case 123: 
-      return Hausaufgaben.lambda106();
+      return Hausaufgaben.initWichtigCheckBox();
     case 124: 
-      return Hausaufgaben.lambda107();
+      return Hausaufgaben.initDatumFachRepl();
     case 125: 
-      return Hausaufgaben.lambda108();
+      return Hausaufgaben.initDatumFach();
     case 126: 
-      return Hausaufgaben.lambda109();
+      return Hausaufgaben.initDateRepl();
     case 127: 
-      return Hausaufgaben.lambda110();
+      return Hausaufgaben.initDate();
     case 128: 
       return this.$main.Date$AfterDateSet();
     case 129: 
-      return Hausaufgaben.lambda111();
+      return Hausaufgaben.initFachRepl();
     case 130: 
-      return Hausaufgaben.lambda112();
+      return Hausaufgaben.initFach();
     case 131: 
       return this.$main.Fach$Click();
     case 132: 
-      return Hausaufgaben.lambda113();
+      return Hausaufgaben.initAbstand0Repl();
     case 133: 
-      return Hausaufgaben.lambda114();
+      return Hausaufgaben.initAbstand0();
     case 134: 
-      return Hausaufgaben.lambda115();
+      return Hausaufgaben.initFachwahlRepl();
     case 135: 
-      return Hausaufgaben.lambda116();
+      return Hausaufgaben.initFachwahl();
     case 137: 
-      return Hausaufgaben.lambda117();
+      return Hausaufgaben.initAddHomeworkRepl();
     case 138: 
-      return Hausaufgaben.lambda118();
+      return Hausaufgaben.initAddHomework();
     case 139: 
       return this.$main.AddHomework$Click();
     case 140: 
-      return Hausaufgaben.lambda119();
+      return Hausaufgaben.initAbstand1Repl();
     case 141: 
-      return Hausaufgaben.lambda120();
+      return Hausaufgaben.initAbstand1();
     case 142: 
-      return Hausaufgaben.lambda121();
+      return Hausaufgaben.initListeRepl();
     case 143: 
-      return Hausaufgaben.lambda122();
+      return Hausaufgaben.initListe();
     case 144: 
-      return Hausaufgaben.lambda123();
+      return Hausaufgaben.initListeHausaufgabenRepl();
     case 145: 
-      return Hausaufgaben.lambda124();
+      return Hausaufgaben.initListeHausaufgaben();
     case 146: 
       return this.$main.Liste_Hausaufgaben$AfterPicking();
     case 147: 
-      return Hausaufgaben.lambda125();
+      return Hausaufgaben.initOptionenRepl();
     case 148: 
-      return Hausaufgaben.lambda126();
+      return Hausaufgaben.initOptionen();
     case 149: 
-      return Hausaufgaben.lambda127();
+      return Hausaufgaben.initChoseOneRepl();
     case 150: 
-      return Hausaufgaben.lambda128();
+      return Hausaufgaben.initChoseOne();
     case 152: 
-      return Hausaufgaben.lambda129();
+      return Hausaufgaben.initFachAendernRepl();
     case 153: 
-      return Hausaufgaben.lambda130();
+      return Hausaufgaben.initFachAendern();
     case 155: 
-      return Hausaufgaben.lambda131();
+      return Hausaufgaben.initAbstand2Repl();
     case 156: 
-      return Hausaufgaben.lambda132();
+      return Hausaufgaben.initAbstand2();
     case 157: 
-      return Hausaufgaben.lambda133();
+      return Hausaufgaben.initNaheRepl();
     case 158: 
-      return Hausaufgaben.lambda134();
+      return Hausaufgaben.initNahe();
     case 159: 
-      return Hausaufgaben.lambda135();
+      return Hausaufgaben.initNaheTitelRepl();
     case 160: 
-      return Hausaufgaben.lambda136();
+      return Hausaufgaben.initNaheTitel();
     case 161: 
-      return Hausaufgaben.lambda137();
+      return Hausaufgaben.initNaheHausaufgabenRepl();
     case 162: 
-      return Hausaufgaben.lambda138();
+      return Hausaufgaben.initNaheHausaufgaben();
     case 163: 
-      return Hausaufgaben.lambda139();
+      return Hausaufgaben.initAbstand3Repl();
     case 164: 
-      return Hausaufgaben.lambda140();
+      return Hausaufgaben.initAbstand3();
     case 165: 
-      return Hausaufgaben.lambda141();
+      return Hausaufgaben.initAbstand4Repl();
     case 166: 
-      return Hausaufgaben.lambda142();
+      return Hausaufgaben.initAbstand4();
     case 167: 
-      return Hausaufgaben.lambda143();
+      return Hausaufgaben.initAbstand5Repl();
     case 168: 
-      return Hausaufgaben.lambda144();
+      return Hausaufgaben.initAbstand5();
     case 169: 
-      return Hausaufgaben.lambda145();
+      return Hausaufgaben.initAbstand6Repl();
     case 170: 
-      return Hausaufgaben.lambda146();
+      return Hausaufgaben.initAbstand6();
     case 171: 
-      return Hausaufgaben.lambda147();
+      return Hausaufgaben.initAbstand7Repl();
     case 172: 
-      return Hausaufgaben.lambda148();
+      return Hausaufgaben.initAbstand7();
     case 173: 
-      return Hausaufgaben.lambda149();
+      return Hausaufgaben.initAbstand8Repl();
     case 174: 
-      return Hausaufgaben.lambda150();
+      return Hausaufgaben.initAbstand8();
     case 175: 
-      return Hausaufgaben.lambda151();
+      return Hausaufgaben.initAbstand9Repl();
     case 176: 
-      return Hausaufgaben.lambda152();
+      return Hausaufgaben.initAbstand9();
     case 177: 
-      return Hausaufgaben.lambda153();
+      return Hausaufgaben.initAbstand10Repl();
     case 178: 
-      return Hausaufgaben.lambda154();
+      return Hausaufgaben.initAbstand10();
     case 179: 
-      return Hausaufgaben.lambda155();
+      return Hausaufgaben.initAbstand11Repl();
     case 180: 
-      return Hausaufgaben.lambda156();
+      return Hausaufgaben.initAbstand11();
     case 181: 
-      return Hausaufgaben.lambda157();
+      return Hausaufgaben.initAbstand12Repl();
     case 182: 
-      return Hausaufgaben.lambda158();
+      return Hausaufgaben.initAbstand12();
     case 183: 
-      return Hausaufgaben.lambda159();
+      return Hausaufgaben.initAbstand13Repl();
     case 184: 
-      return Hausaufgaben.lambda160();
+      return Hausaufgaben.initAbstand13();
     case 185: 
-      return Hausaufgaben.lambda161();
+      return Hausaufgaben.initAbstand14Repl();
     case 186: 
-      return Hausaufgaben.lambda162();
+      return Hausaufgaben.initAbstand14();
     case 187: 
-      return Hausaufgaben.lambda163();
+      return Hausaufgaben.initAbstand15Repl();
     case 188: 
-      return Hausaufgaben.lambda164();
+      return Hausaufgaben.initAbstand15();
     case 189: 
-      return Hausaufgaben.lambda165();
+      return Hausaufgaben.initAbstand16Repl();
     case 190: 
-      return Hausaufgaben.lambda166();
+      return Hausaufgaben.initAbstand16();
     case 191: 
-      return Hausaufgaben.lambda167();
+      return Hausaufgaben.initAbstand17Repl();
     case 192: 
-      return Hausaufgaben.lambda168();
+      return Hausaufgaben.initAbstand17();
     case 193: 
-      return Hausaufgaben.lambda169();
+      return Hausaufgaben.initAbstand18Repl();
     case 194: 
-      return Hausaufgaben.lambda170();
+      return Hausaufgaben.initAbstand18();
     case 195: 
-      return Hausaufgaben.lambda171();
+      return Hausaufgaben.initAbstand19Repl();
     case 196: 
-      return Hausaufgaben.lambda172();
+      return Hausaufgaben.initAbstand19();
     case 197: 
-      return Hausaufgaben.lambda173();
+      return Hausaufgaben.initAbstand20Repl();
     case 198: 
-      return Hausaufgaben.lambda174();
+      return Hausaufgaben.initAbstand20();
     case 199: 
-      return Hausaufgaben.lambda175();
+      return Hausaufgaben.initAbstand21Repl();
     case 200: 
-      return Hausaufgaben.lambda176();
+      return Hausaufgaben.initAbstand21();
     case 201: 
-      return Hausaufgaben.lambda177();
+      return Hausaufgaben.initAbstand22Repl();
     case 202: 
-      return Hausaufgaben.lambda178();
+      return Hausaufgaben.initAbstand22();
     case 203: 
-      return Hausaufgaben.lambda179();
+      return Hausaufgaben.initAbstand23Repl();
     case 204: 
-      return Hausaufgaben.lambda180();
+      return Hausaufgaben.initAbstand23();
     case 205: 
-      return Hausaufgaben.lambda181();
+      return Hausaufgaben.initAbstand24Repl();
     case 206: 
-      return Hausaufgaben.lambda182();
+      return Hausaufgaben.initAbstand24();
     case 207: 
-      return Hausaufgaben.lambda183();
+      return Hausaufgaben.initAbstand25Repl();
     case 208: 
-      return Hausaufgaben.lambda184();
+      return Hausaufgaben.initAbstand25();
     case 209: 
-      return Hausaufgaben.lambda185();
+      return Hausaufgaben.initAbstand26Repl();
     case 210: 
-      return Hausaufgaben.lambda186();
+      return Hausaufgaben.initAbstand26();
     case 211: 
-      return Hausaufgaben.lambda187();
+      return Hausaufgaben.initAbstand27Repl();
     case 212: 
-      return Hausaufgaben.lambda188();
+      return Hausaufgaben.initAbstand27();
     case 213: 
-      return Hausaufgaben.lambda189();
+      return Hausaufgaben.initAbstand28Repl();
     case 214: 
-      return Hausaufgaben.lambda190();
+      return Hausaufgaben.initAbstand28();
     case 215: 
-      return Hausaufgaben.lambda191();
+      return Hausaufgaben.initAbstand29Repl();
     case 216: 
-      return Hausaufgaben.lambda192();
+      return Hausaufgaben.initAbstand29();
     case 217: 
-      return Hausaufgaben.lambda193();
+      return Hausaufgaben.initReihe1Repl();
     case 218: 
-      return Hausaufgaben.lambda194();
+      return Hausaufgaben.initReihe1();
     case 219: 
-      return Hausaufgaben.lambda195();
+      return Hausaufgaben.initNearHaRepl();
     case 220: 
-      return Hausaufgaben.lambda196();
+      return Hausaufgaben.initNearHa();
     case 221: 
       return this.$main.nearHA$Click();
     case 222: 
-      return Hausaufgaben.lambda197();
+      return Hausaufgaben.initOldRepl();
     case 223: 
-      return Hausaufgaben.lambda198();
+      return Hausaufgaben.initOld();
     case 224: 
       return this.$main.old$Click();
     case 225: 
-      return Hausaufgaben.lambda199();
+      return Hausaufgaben.initReloadRepl();
     case 226: 
-      return Hausaufgaben.lambda200();
+      return Hausaufgaben.initReload();
     case 227: 
       return this.$main.reload$Click();
     case 228: 
-      return Hausaufgaben.lambda201();
+      return Hausaufgaben.initShowRepl();
     case 229: 
-      return Hausaufgaben.lambda202();
+      return Hausaufgaben.initShow();
     case 230: 
       return this.$main.Show$Click();
     case 231: 
-      return Hausaufgaben.lambda203();
+      return Hausaufgaben.initAbstand30Repl();
     case 232: 
-      return Hausaufgaben.lambda204();
+      return Hausaufgaben.initAbstand30();
     case 233: 
-      return Hausaufgaben.lambda205();
+      return Hausaufgaben.initNavigationRepl();
     case 234: 
-      return Hausaufgaben.lambda206();
+      return Hausaufgaben.initNavigation();
     case 235: 
-      return Hausaufgaben.lambda207();
+      return Hausaufgaben.initHomepageRepl();
     case 236: 
-      return Hausaufgaben.lambda208();
+      return Hausaufgaben.initHomepage();
     case 237: 
       return this.$main.Homepage$Click();
     case 238: 
-      return Hausaufgaben.lambda209();
+      return Hausaufgaben.initAbstand31Repl();
     case 239: 
-      return Hausaufgaben.lambda210();
+      return Hausaufgaben.initAbstand31();
     case 240: 
-      return Hausaufgaben.lambda211();
+      return Hausaufgaben.initTrennerRepl();
     case 241: 
-      return Hausaufgaben.lambda212();
+      return Hausaufgaben.initTrenner();
     case 242: 
-      return Hausaufgaben.lambda213();
+      return Hausaufgaben.initAbstand32Repl();
     case 243: 
-      return Hausaufgaben.lambda214();
+      return Hausaufgaben.initAbstand32();
     case 244: 
-      return Hausaufgaben.lambda215();
+      return Hausaufgaben.initStundenplanRepl();
     case 245: 
-      return Hausaufgaben.lambda216();
+      return Hausaufgaben.initStundenplan();
     case 246: 
       return this.$main.Stundenplan$Click();
     case 247: 
-      return Hausaufgaben.lambda217();
+      return Hausaufgaben.initAbstand33Repl();
     case 248: 
-      return Hausaufgaben.lambda218();
+      return Hausaufgaben.initAbstand33();
     case 249: 
-      return Hausaufgaben.lambda219();
+      return Hausaufgaben.initVerstecktRepl();
     case 250: 
-      return Hausaufgaben.lambda220();
+      return Hausaufgaben.initVersteckt();
     case 251: 
-      return Hausaufgaben.lambda221();
+      return Hausaufgaben.initAskDateRepl();
     case 252: 
-      return Hausaufgaben.lambda222();
+      return Hausaufgaben.initAskDate();
     case 253: 
       return this.$main.askDate$AfterDateSet();
     case 254: 
-      return Hausaufgaben.lambda223();
+      return Hausaufgaben.initBenachrichtigungRepl();
     case 255: 
-      return Hausaufgaben.lambda224();
+      return Hausaufgaben.initBenachrichtigung();
     case 259: 
-      return Hausaufgaben.lambda227();
+      return Hausaufgaben.initUhrRepl();
     case 260: 
-      return Hausaufgaben.lambda228();
+      return Hausaufgaben.initUhr();
     default: 
       // Any selector not listed above is left to ModuleBody.
       return super.apply0(paramModuleMethod);
@@ -610,9 +610,9 @@ public class Hausaufgaben$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 57: 
-      return Hausaufgaben.lambda17(paramObject1, paramObject2, paramObject3);
+      return Hausaufgaben.eintragRepl(paramObject1, paramObject2, paramObject3);
     case 58: 
-      return Hausaufgaben.lambda19(paramObject1, paramObject2, paramObject3);
+      return Hausaufgaben.eintrag(paramObject1, paramObject2, paramObject3);
     default: 
       return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
     }
@@ -694,53 +694,53 @@ public class Hausaufgaben$frame extends ModuleBody
       this.$main.processException(paramObject);
       return Values.empty;
     case 52: 
-      return Hausaufgaben.lambda13(paramObject);
+      return Hausaufgaben.datum(paramObject);
     case 54: 
-      return Hausaufgaben.lambda16(paramObject);
+      return Hausaufgaben.datumRepl(paramObject);
     case 65: 
-      return Hausaufgaben.lambda25(paramObject);
+      return Hausaufgaben.datumzahlRepl(paramObject);
     case 66: 
-      return Hausaufgaben.lambda28(paramObject);
+      return Hausaufgaben.datumzahl(paramObject);
     case 68: 
-      return Hausaufgaben.lambda30(paramObject);
+      return Hausaufgaben.wichtigRepl(paramObject);
     case 69: 
-      return Hausaufgaben.lambda32(paramObject);
+      return Hausaufgaben.wichtig(paramObject);
     case 75: 
-      return Hausaufgaben.lambda46(paramObject);
+      return Hausaufgaben.alteHausaufgabenLoopBodyRepl(paramObject);
     case 77: 
-      return Hausaufgaben.lambda49(paramObject);
+      return Hausaufgaben.alteHausaufgabenLoopBody(paramObject);
     case 83: 
-      return Hausaufgaben.lambda54(paramObject);
+      return Hausaufgaben.kleinsteRepl(paramObject);
     case 84: 
-      return Hausaufgaben.lambda53(paramObject);
+      return Hausaufgaben.kleinsteLoopBodyRepl(paramObject);
     case 85: 
-      return Hausaufgaben.lambda57(paramObject);
+      return Hausaufgaben.kleinste(paramObject);
     case 86: 
-      return Hausaufgaben.lambda56(paramObject);
+      return Hausaufgaben.kleinsteLoopBody(paramObject);
     case 88: 
-      return Hausaufgaben.lambda59(paramObject);
+      return Hausaufgaben.vergleichslisteLoopBodyRepl(paramObject);
     case 90: 
-      return Hausaufgaben.lambda62(paramObject);
+      return Hausaufgaben.vergleichslisteLoopBody(paramObject);
     case 93: 
-      return Hausaufgaben.lambda63(paramObject);
+      return Hausaufgaben.hinweisRepl(paramObject);
     case 94: 
-      return Hausaufgaben.lambda65(paramObject);
+      return Hausaufgaben.hinweis(paramObject);
     case 96: 
-      return Hausaufgaben.lambda67(paramObject);
+      return Hausaufgaben.istWichtigRepl(paramObject);
     case 98: 
-      return Hausaufgaben.lambda70(paramObject);
+      return Hausaufgaben.istWichtig(paramObject);
     case 104: 
-      return Hausaufgaben.lambda74(paramObject);
+      return Hausaufgaben.teilRepl(paramObject);
     case 105: 
-      return Hausaufgaben.lambda77(paramObject);
+      return Hausaufgaben.teil(paramObject);
     case 110: 
-      return Hausaufgaben.lambda94(paramObject);
+      return Hausaufgaben.neueHausaufgabenRepl(paramObject);
     case 111: 
-      return Hausaufgaben.lambda96(paramObject);
+      return Hausaufgaben.neueHausaufgabenLoopBodyRepl(paramObject);
     case 113: 
-      return Hausaufgaben.lambda97(paramObject);
+      return Hausaufgaben.neueHausaufgaben(paramObject);
     case 114: 
-      return Hausaufgaben.lambda99(paramObject);
+      return Hausaufgaben.neueHausaufgabenLoopBody(paramObject);
     case 136: 
       return this.$main.Fachwahl$AfterSelecting(paramObject);
     case 151: 
@@ -884,13 +884,13 @@ public class Hausaufgaben$frame extends ModuleBody
     case 44: 
       return this.$main.lookupHandler(paramObject1, paramObject2);
     case 101: 
-      return Hausaufgaben.lambda71(paramObject1, paramObject2);
+      return Hausaufgaben.setzenRepl(paramObject1, paramObject2);
     case 102: 
-      return Hausaufgaben.lambda73(paramObject1, paramObject2);
+      return Hausaufgaben.setzen(paramObject1, paramObject2);
     case 107: 
-      return Hausaufgaben.lambda79(paramObject1, paramObject2);
+      return Hausaufgaben.aendernRepl(paramObject1, paramObject2);
     case 108: 
-      return Hausaufgaben.lambda87(paramObject1, paramObject2);
+      return Hausaufgaben.aendern(paramObject1, paramObject2);
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     }

@@ -27,15 +27,14 @@ public class Hausaufgaben$frame0$1frame1 extends ModuleBody {
     Object handleRangeItem(Object dayIndex) throws Throwable {
         // The property briefly shows this day's value. The final assignment overwrites it with the
         // accumulated text.
-        runtime.setAndCoerceProperty$Ex(Hausaufgaben.Lit10, Hausaufgaben.Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex), Hausaufgaben.Lit12);
-        Object obj = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUM, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex), Hausaufgaben.SYM_TEXT_TYPE);
         // Any result other than Boolean.FALSE counts as true. The entry is split on " - ", and the
         // chosen part must equal the day value text exactly.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.Lit14, "select list item"), " - "), Hausaufgaben.Lit15, "split"), Hausaufgaben.Lit16), Hausaufgaben.Lit17, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex)), Hausaufgaben.Lit18, "text=") != obj) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.LOC_NAHE_TAG_ITEM, "select list item"), " - "), Hausaufgaben.LOC_NAHE_TAG_SPLIT, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_NAHE_TAG_PART, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUM, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex)), Hausaufgaben.LOC_NAHE_TAG_EQUAL, "text=") != Boolean.FALSE) {
             // The whole entry, day part included, is appended with " \n".
-            this.outer.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.outer.$nearhomeworks, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.Lit19, "select list item"), " \n"), Hausaufgaben.Lit20, "join");
+            this.outer.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.outer.$nearhomeworks, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.LOC_NAHE_TAG_ENTRY, "select list item"), " \n"), Hausaufgaben.LOC_NAHE_TAG_JOIN, "join");
         }
-        return runtime.setAndCoerceProperty$Ex(Hausaufgaben.Lit10, Hausaufgaben.Lit11, this.outer.$nearhomeworks, Hausaufgaben.Lit12);
+        return runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, this.outer.$nearhomeworks, Hausaufgaben.SYM_TEXT_TYPE);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Hausaufgaben$frame0 extends ModuleBody {
     Object $nearhomeworks;
 
-    final ModuleMethod lambda$Fn3 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod handleItemMethod = new ModuleMethod(this, 2, null, 4097);
 
     // Important homework is appended right away; other entries are checked against the day range.
     Object handleItem(Object index) throws Throwable {
@@ -24,19 +24,18 @@ public class Hausaufgaben$frame0 extends ModuleBody {
         Hausaufgaben$frame0$1frame1 frame = new Hausaufgaben$frame0$1frame1();
         frame.outer = this;
         frame.$item = index;
-        Object obj = Boolean.FALSE;
 
         Object thenReturn;
         // The marker must match exactly, including its leading space. Marked entries skip the day
         // check entirely.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.Lit5, "select list item"), " <|!~wichtige Hausaufgabe~!|>"), Hausaufgaben.Lit6, "contains") != obj) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.LOC_NAHE_ITEM, "select list item"), " <|!~wichtige Hausaufgabe~!|>"), Hausaufgaben.LOC_NAHE_WICHTIG_CONTAINS, "contains") != Boolean.FALSE) {
             // The marker is removed before appending, so the shown text never contains it.
-            this.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$nearhomeworks, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.Lit7, "select list item"), " <|!~wichtige Hausaufgabe~!|>", ""), Hausaufgaben.Lit8, "replace all"), " \n"), Hausaufgaben.Lit9, "join");
-            thenReturn = runtime.setAndCoerceProperty$Ex(Hausaufgaben.Lit10, Hausaufgaben.Lit11, this.$nearhomeworks, Hausaufgaben.Lit12);
+            this.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$nearhomeworks, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.LOC_NAHE_WICHTIG_ITEM, "select list item"), " <|!~wichtige Hausaufgabe~!|>", ""), Hausaufgaben.LOC_NAHE_OHNE_WICHTIG, "replace all"), " \n"), Hausaufgaben.LOC_NAHE_WICHTIG_JOIN, "join");
+            thenReturn = runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, this.$nearhomeworks, Hausaufgaben.SYM_TEXT_TYPE);
         } else {
-            // Each index from Lit21 to Lit22 in steps of Lit16 is tested. An unmarked entry is
+            // Each index from 0 to 2 in steps of 1 is tested. An unmarked entry is
             // appended once for every day it matches.
-            thenReturn = runtime.yailForRange(frame.rangeItemMethod, Hausaufgaben.Lit21, Hausaufgaben.Lit22, Hausaufgaben.Lit16);
+            thenReturn = runtime.yailForRange(frame.rangeItemMethod, Hausaufgaben.INT_0, Hausaufgaben.INT_2, Hausaufgaben.INT_1);
         }
         return thenReturn;
     }

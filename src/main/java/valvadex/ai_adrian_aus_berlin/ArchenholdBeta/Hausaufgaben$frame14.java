@@ -18,16 +18,16 @@ public class Hausaufgaben$frame14 extends ModuleBody {
     /**
      * Arity 0 means neither procedure takes an argument.
      */
-    final ModuleMethod lambda$Fn224 = new ModuleMethod(this, 29, null, 0);
-    final ModuleMethod lambda$Fn225 = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod isEmptyMethod = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod isCancelMethod = new ModuleMethod(this, 30, null, 0);
 
     Object isEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$response), Hausaufgaben.Lit828, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$response), Hausaufgaben.LOC_TEXT_IS_EMPTY, "is text empty?");
     }
 
     Object isCancel() throws Throwable {
         // The text comparison is exact, so "cancel" or " Cancel" does not count.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$response, "Cancel"), Hausaufgaben.Lit829, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$response, "Cancel"), Hausaufgaben.LOC_TEXT_IS_CANCEL, "text=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

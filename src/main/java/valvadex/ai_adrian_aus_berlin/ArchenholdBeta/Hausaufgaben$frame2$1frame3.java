@@ -26,15 +26,14 @@ public class Hausaufgaben$frame2$1frame3 extends ModuleBody {
     Object handleRangeItem(Object dayIndex) throws Throwable {
         // The current day value is shown first. The closing assignment replaces it with the
         // accumulated text.
-        runtime.setAndCoerceProperty$Ex(Hausaufgaben.Lit10, Hausaufgaben.Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex), Hausaufgaben.Lit12);
-        Object obj = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUM, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex), Hausaufgaben.SYM_TEXT_TYPE);
         // This matches when the chosen " - " part of the entry equals the day text exactly.
         // Anything but Boolean.FALSE is true.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.Lit34, "select list item"), " - "), Hausaufgaben.Lit35, "split"), Hausaufgaben.Lit16), Hausaufgaben.Lit36, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex)), Hausaufgaben.Lit37, "text=") != obj) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.LOC_NAHE_TAG_ITEM_REPL, "select list item"), " - "), Hausaufgaben.LOC_NAHE_TAG_SPLIT_REPL, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_NAHE_TAG_PART_REPL, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUM, runtime.$Stthe$Mnnull$Mnvalue$St), dayIndex)), Hausaufgaben.LOC_NAHE_TAG_EQUAL_REPL, "text=") != Boolean.FALSE) {
             // The full entry plus " \n" is appended to the text shared through outer.
-            this.outer.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.outer.$nearhomeworks, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.Lit38, "select list item"), " \n"), Hausaufgaben.Lit39, "join");
+            this.outer.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.outer.$nearhomeworks, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Hausaufgaben.LOC_NAHE_TAG_ENTRY_REPL, "select list item"), " \n"), Hausaufgaben.LOC_NAHE_TAG_JOIN_REPL, "join");
         }
-        return runtime.setAndCoerceProperty$Ex(Hausaufgaben.Lit10, Hausaufgaben.Lit11, this.outer.$nearhomeworks, Hausaufgaben.Lit12);
+        return runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, this.outer.$nearhomeworks, Hausaufgaben.SYM_TEXT_TYPE);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -10,13 +10,13 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same logic as frame0 with its own selectors and Lit numbers. Both write the same Lit10/Lit11
+ * Same logic as frame0 with its own selectors and type lists. Both write the same Nahe_Hausaufgaben Text
  * property.
  */
 public class Hausaufgaben$frame2 extends ModuleBody {
     Object $nearhomeworks;
 
-    final ModuleMethod lambda$Fn7 = new ModuleMethod(this, 4, null, 4097);
+    final ModuleMethod handleItemMethod = new ModuleMethod(this, 4, null, 4097);
 
     // Important homework is appended right away; other entries are checked against the day range.
     Object handleItem(Object index) throws Throwable {
@@ -24,19 +24,18 @@ public class Hausaufgaben$frame2 extends ModuleBody {
         Hausaufgaben$frame2$1frame3 frame = new Hausaufgaben$frame2$1frame3();
         frame.outer = this;
         frame.$item = index;
-        Object obj = Boolean.FALSE;
 
         Object thenReturn;
         // The marker must match exactly, including its leading space. Marked entries bypass the
         // day range.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.Lit29, "select list item"), " <|!~wichtige Hausaufgabe~!|>"), Hausaufgaben.Lit30, "contains") != obj) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.LOC_NAHE_ITEM_REPL, "select list item"), " <|!~wichtige Hausaufgabe~!|>"), Hausaufgaben.LOC_NAHE_WICHTIG_CONTAINS_REPL, "contains") != Boolean.FALSE) {
             // The marker is stripped before the entry and " \n" are appended.
-            this.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$nearhomeworks, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.Lit31, "select list item"), " <|!~wichtige Hausaufgabe~!|>", ""), Hausaufgaben.Lit32, "replace all"), " \n"), Hausaufgaben.Lit33, "join");
-            thenReturn = runtime.setAndCoerceProperty$Ex(Hausaufgaben.Lit10, Hausaufgaben.Lit11, this.$nearhomeworks, Hausaufgaben.Lit12);
+            this.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$nearhomeworks, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.LOC_NAHE_WICHTIG_ITEM_REPL, "select list item"), " <|!~wichtige Hausaufgabe~!|>", ""), Hausaufgaben.LOC_NAHE_OHNE_WICHTIG_REPL, "replace all"), " \n"), Hausaufgaben.LOC_NAHE_WICHTIG_JOIN_REPL, "join");
+            thenReturn = runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, this.$nearhomeworks, Hausaufgaben.SYM_TEXT_TYPE);
         } else {
             // The range is the same as in frame0, so an unmarked entry is appended once for every
             // day it matches.
-            thenReturn = runtime.yailForRange(frame.rangeItemMethod, Hausaufgaben.Lit21, Hausaufgaben.Lit22, Hausaufgaben.Lit16);
+            thenReturn = runtime.yailForRange(frame.rangeItemMethod, Hausaufgaben.INT_0, Hausaufgaben.INT_2, Hausaufgaben.INT_1);
         }
         return thenReturn;
     }

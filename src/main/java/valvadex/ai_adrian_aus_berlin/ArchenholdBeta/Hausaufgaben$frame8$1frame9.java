@@ -14,32 +14,32 @@ import kawa.standard.Scheme;
 public class Hausaufgaben$frame8$1frame9 extends ModuleBody
 {
   /**
-   * Bound by deleteMarked before the lambda runs; each call of deleteMarked builds a fresh frame,
+   * Bound by forEachItem before the lambda runs; each call of forEachItem builds a fresh frame,
    * so iterations never share $item.
    */
   Object $item;
-  Hausaufgaben$frame8 staticLink;
-  final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 11, null, 4097);
+  Hausaufgaben$frame8 outer;
+  final ModuleMethod replaceInSortedMethod = new ModuleMethod(this, 11, null, 4097);
 
   // Replaces the matching entry of the sorted list with $HA when its text part equals $item.
   Object replaceInSorted(Object $HA) throws Throwable
   {
-    Object hW;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($HA, "pleasedeleteme"), Hausaufgaben.Lit133, "contains")), Hausaufgaben.Lit134, "not") != Boolean.FALSE) {
-      // The text part is $HA split on " - ", item Lit16 of the result with every "!!! " removed,
-      // then passed through global procedure Lit101. When $item occurs more than once in
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($HA, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_MATCH_CONTAINS_REPL, "contains")), Hausaufgaben.LOC_SORTIEREN_MATCH_NOT_REPL, "not") != Boolean.FALSE) {
+      // The text part is $HA split on " - ", item 1 of the result with every "!!! " removed,
+      // then passed through global procedure p$datumzahl. When $item occurs more than once in
       // $sortiert, only its first position is replaced.
-      hW = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($HA, " - "), Hausaufgaben.Lit135, "split"), Hausaufgaben.Lit16), Hausaufgaben.Lit136, "select list item"), "!!! ", ""), Hausaufgaben.Lit137, "replace all"))), Hausaufgaben.Lit138, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(staticLink.$sortiert, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, staticLink.$sortiert), Hausaufgaben.Lit139, "position in list"), $HA), Hausaufgaben.Lit140, "replace list item") : Values.empty;
+      result = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUMZAHL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($HA, " - "), Hausaufgaben.LOC_SORTIEREN_MATCH_SPLIT_REPL, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_SORTIEREN_MATCH_PART_REPL, "select list item"), "!!! ", ""), Hausaufgaben.LOC_SORTIEREN_MATCH_OHNE_AUSRUFE_REPL, "replace all"))), Hausaufgaben.LOC_SORTIEREN_MATCH_EQUAL_REPL, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(outer.$sortiert, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, outer.$sortiert), Hausaufgaben.LOC_SORTIEREN_MATCH_INDEX_REPL, "position in list"), $HA), Hausaufgaben.LOC_SORTIEREN_MATCH_REPLACE_REPL, "replace list item") : Values.empty;
     } else
     {
-      hW = Values.empty;
+      result = Values.empty;
     }
-    return hW;
+    return result;
   }
 
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    // Selector 11 must stay equal to the one given to lambda$Fn43, or the call falls through to
+    // Selector 11 must stay equal to the one given to replaceInSortedMethod, or the call falls through to
     // ModuleBody.
     if (paramModuleMethod.selector == 11) {
       return replaceInSorted(paramObject);

@@ -14,49 +14,49 @@ public class Hausaufgaben$frame8 extends ModuleBody
 {
   Object $listennr;
   Object $sortiert;
-  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 12, null, 4097);
-  final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 13, null, 4097);
-  final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 14, null, 4097);
+  final ModuleMethod addItemToListMethod = new ModuleMethod(this, 12, null, 4097);
+  final ModuleMethod moveToSortedMethod = new ModuleMethod(this, 13, null, 4097);
+  final ModuleMethod forEachItemMethod = new ModuleMethod(this, 14, null, 4097);
 
   // Adds the text part of an entry not marked for deletion to $listennr.
   Object addItemToList(Object $item) throws Throwable {
-    Object hW;
+    Object result;
     // Entries containing "pleasedeleteme" are skipped and yield Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item, "pleasedeleteme"), Hausaufgaben.Lit121, "contains")), Hausaufgaben.Lit122, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_KEY_CONTAINS_REPL, "contains")), Hausaufgaben.LOC_SORTIEREN_KEY_NOT_REPL, "not") != Boolean.FALSE) {
       // This text part must be built exactly as in replaceInSorted, or later comparisons against
       // $item never match.
-      hW = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($listennr, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, " - "), Hausaufgaben.Lit123, "split"), Hausaufgaben.Lit16), Hausaufgaben.Lit124, "select list item"), "!!! ", ""), Hausaufgaben.Lit125, "replace all"))), Hausaufgaben.Lit126, "add items to list");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($listennr, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUMZAHL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, " - "), Hausaufgaben.LOC_SORTIEREN_KEY_SPLIT_REPL, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_SORTIEREN_KEY_PART_REPL, "select list item"), "!!! ", ""), Hausaufgaben.LOC_SORTIEREN_KEY_OHNE_AUSRUFE_REPL, "replace all"))), Hausaufgaben.LOC_SORTIEREN_KEY_ADD_REPL, "add items to list");
     } else {
-      hW = Values.empty; }
-    return hW;
+      result = Values.empty; }
+    return result;
   }
 
   // Moves the element picked from $listennr over to $sortiert.
   Object moveToSorted(Object $number) throws Throwable {
-    // Global procedure Lit73 is applied to $listennr twice, here and below. Both calls must pick
+    // Global procedure p$kleinste is applied to $listennr twice, here and below. Both calls must pick
     // the same element, or the entry removed differs from the one added. The add runs first, while
     // the element is still in $listennr.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($sortiert, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), $listennr)), Hausaufgaben.Lit127, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($sortiert, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_KLEINSTE, runtime.$Stthe$Mnnull$Mnvalue$St), $listennr)), Hausaufgaben.LOC_SORTIEREN_MOVE_ADD_REPL, "add items to list");
 
     // Position in list finds the first equal entry, so with duplicates one equal copy is removed
     // and the remaining values are unchanged.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($listennr, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), $listennr), $listennr), Hausaufgaben.Lit128, "position in list")), Hausaufgaben.Lit129, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($listennr, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_KLEINSTE, runtime.$Stthe$Mnnull$Mnvalue$St), $listennr), $listennr), Hausaufgaben.LOC_SORTIEREN_MOVE_INDEX_REPL, "position in list")), Hausaufgaben.LOC_SORTIEREN_MOVE_REMOVE_REPL, "remove list item");
   }
 
   /**
-   * For an entry without the marker, runs replaceInSorted over every element of global list Lit4.
+   * For an entry without the marker, runs replaceInSorted over every element of global list g$Hausaufgaben.
    * A new frame per call holds $item and links back here so the lambda can reach $sortiert.
    */
-  Object deleteMarked(Object $item) throws Throwable
+  Object forEachItem(Object $item) throws Throwable
   {
     Hausaufgaben$frame8$1frame9 frame = new Hausaufgaben$frame8$1frame9();
-    frame.staticLink = this;
+    frame.outer = this;
     frame.$item = $item;
-    Object hW;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$item, "pleasedeleteme"), Hausaufgaben.Lit131, "contains")), Hausaufgaben.Lit132, "not") != Boolean.FALSE) {
-      hW = runtime.yailForEach(frame.lambda$Fn43, runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)); } else {
-      hW = Values.empty; }
-    return hW;
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$item, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_ITEM_CONTAINS_REPL, "contains")), Hausaufgaben.LOC_SORTIEREN_ITEM_NOT_REPL, "not") != Boolean.FALSE) {
+      result = runtime.yailForEach(frame.replaceInSortedMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)); } else {
+      result = Values.empty; }
+    return result;
   }
 
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
@@ -71,7 +71,7 @@ public class Hausaufgaben$frame8 extends ModuleBody
       return moveToSorted(paramObject);
 
     case 14:
-      return deleteMarked(paramObject);
+      return forEachItem(paramObject);
     }
 
     return super.apply1(paramModuleMethod, paramObject);

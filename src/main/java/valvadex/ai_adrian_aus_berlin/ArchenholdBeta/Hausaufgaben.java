@@ -60,10 +60,9 @@ import kawa.standard.require;
  * place with "pleasedeleteme" in it, so that a reload does not bring it back. The list lives in
  * g$Hausaufgaben and in the TinyDB tag "Hausaufgaben".
  *
- * The constants named LitN are shared with the frames (Hausaufgaben$frame0 and the others), which
- * read them by these names: Lit4 is g$Hausaufgaben, Lit10 the near-homework label, Lit13 p$datum,
- * Lit73 p$kleinste, Lit101 p$datumzahl, Lit11 and Lit12 the symbols Text and text, Lit16, Lit21 and
- * Lit22 the numbers 1, 0 and 2, and the rest the frames' argument-type lists. Every other constant has a descriptive name.
+ * The frames (Hausaufgaben$frame0 and the others) read some of these constants: the symbols of
+ * g$Hausaufgaben, the near-homework label, p$datum, p$kleinste, p$datumzahl, Text and text, the
+ * numbers INT_0 to INT_2, and their own argument-type lists.
  */
 public class Hausaufgaben extends Form implements Runnable {
     /**
@@ -275,13 +274,13 @@ public class Hausaufgaben extends Form implements Runnable {
     static ModuleMethod uhrReplInit = null;
     static ModuleMethod uhrInit = null;
     static final String SOURCE_FILE = "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_example_user/SchoolApp/Hausaufgaben.yail";
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit101;
+    static final SimpleSymbol SYM_G_HAUSAUFGABEN;
+    static final SimpleSymbol SYM_NAHE_HAUSAUFGABEN;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final SimpleSymbol SYM_P_DATUM;
+    static final SimpleSymbol SYM_P_KLEINSTE;
+    static final SimpleSymbol SYM_P_DATUMZAHL;
     static final SimpleSymbol SYM_NUMBER;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_LIST;
@@ -446,9 +445,9 @@ public class Hausaufgaben extends Form implements Runnable {
     static final SimpleSymbol SYM_BENACHRICHTIGUNG_AFTER_TEXT_INPUT;
     static final SimpleSymbol SYM_BENACHRICHTIGUNG_AFTER_CHOOSING;
     static final SimpleSymbol SYM_GET_HA_GOT_TEXT;
-    static final IntNum Lit16;
-    static final IntNum Lit21;
-    static final IntNum Lit22;
+    static final IntNum INT_1;
+    static final IntNum INT_0;
+    static final IntNum INT_2;
     static final IntNum INT_3;
     static final IntNum INT_8;
     static final IntNum FILL_PARENT;
@@ -484,68 +483,68 @@ public class Hausaufgaben extends Form implements Runnable {
     static final FString TYPE_WEB_REPL;
     static final FString TYPE_CLOCK;
     static final FString TYPE_CLOCK_REPL;
-    static final PairWithPosition Lit5;
-    static final PairWithPosition Lit6;
-    static final PairWithPosition Lit7;
-    static final PairWithPosition Lit8;
-    static final PairWithPosition Lit9;
-    static final PairWithPosition Lit14;
-    static final PairWithPosition Lit15;
-    static final PairWithPosition Lit17;
-    static final PairWithPosition Lit18;
-    static final PairWithPosition Lit19;
-    static final PairWithPosition Lit20;
-    static final PairWithPosition Lit29;
-    static final PairWithPosition Lit30;
-    static final PairWithPosition Lit31;
-    static final PairWithPosition Lit32;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit36;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit100;
-    static final PairWithPosition Lit102;
-    static final PairWithPosition Lit103;
-    static final PairWithPosition Lit104;
-    static final PairWithPosition Lit105;
-    static final PairWithPosition Lit106;
-    static final PairWithPosition Lit107;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit110;
-    static final PairWithPosition Lit111;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit113;
-    static final PairWithPosition Lit114;
-    static final PairWithPosition Lit115;
-    static final PairWithPosition Lit116;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit119;
-    static final PairWithPosition Lit121;
-    static final PairWithPosition Lit122;
-    static final PairWithPosition Lit123;
-    static final PairWithPosition Lit124;
-    static final PairWithPosition Lit125;
-    static final PairWithPosition Lit126;
-    static final PairWithPosition Lit127;
-    static final PairWithPosition Lit128;
-    static final PairWithPosition Lit129;
-    static final PairWithPosition Lit131;
-    static final PairWithPosition Lit132;
-    static final PairWithPosition Lit133;
-    static final PairWithPosition Lit134;
-    static final PairWithPosition Lit135;
-    static final PairWithPosition Lit136;
-    static final PairWithPosition Lit137;
-    static final PairWithPosition Lit138;
-    static final PairWithPosition Lit139;
-    static final PairWithPosition Lit140;
-    static final PairWithPosition Lit828;
-    static final PairWithPosition Lit829;
+    static final PairWithPosition LOC_NAHE_ITEM;
+    static final PairWithPosition LOC_NAHE_WICHTIG_CONTAINS;
+    static final PairWithPosition LOC_NAHE_WICHTIG_ITEM;
+    static final PairWithPosition LOC_NAHE_OHNE_WICHTIG;
+    static final PairWithPosition LOC_NAHE_WICHTIG_JOIN;
+    static final PairWithPosition LOC_NAHE_TAG_ITEM;
+    static final PairWithPosition LOC_NAHE_TAG_SPLIT;
+    static final PairWithPosition LOC_NAHE_TAG_PART;
+    static final PairWithPosition LOC_NAHE_TAG_EQUAL;
+    static final PairWithPosition LOC_NAHE_TAG_ENTRY;
+    static final PairWithPosition LOC_NAHE_TAG_JOIN;
+    static final PairWithPosition LOC_NAHE_ITEM_REPL;
+    static final PairWithPosition LOC_NAHE_WICHTIG_CONTAINS_REPL;
+    static final PairWithPosition LOC_NAHE_WICHTIG_ITEM_REPL;
+    static final PairWithPosition LOC_NAHE_OHNE_WICHTIG_REPL;
+    static final PairWithPosition LOC_NAHE_WICHTIG_JOIN_REPL;
+    static final PairWithPosition LOC_NAHE_TAG_ITEM_REPL;
+    static final PairWithPosition LOC_NAHE_TAG_SPLIT_REPL;
+    static final PairWithPosition LOC_NAHE_TAG_PART_REPL;
+    static final PairWithPosition LOC_NAHE_TAG_EQUAL_REPL;
+    static final PairWithPosition LOC_NAHE_TAG_ENTRY_REPL;
+    static final PairWithPosition LOC_NAHE_TAG_JOIN_REPL;
+    static final PairWithPosition LOC_SORTIEREN_KEY_CONTAINS;
+    static final PairWithPosition LOC_SORTIEREN_KEY_NOT;
+    static final PairWithPosition LOC_SORTIEREN_KEY_SPLIT;
+    static final PairWithPosition LOC_SORTIEREN_KEY_PART;
+    static final PairWithPosition LOC_SORTIEREN_KEY_OHNE_AUSRUFE;
+    static final PairWithPosition LOC_SORTIEREN_KEY_ADD;
+    static final PairWithPosition LOC_SORTIEREN_MOVE_ADD;
+    static final PairWithPosition LOC_SORTIEREN_MOVE_INDEX;
+    static final PairWithPosition LOC_SORTIEREN_MOVE_REMOVE;
+    static final PairWithPosition LOC_SORTIEREN_ITEM_CONTAINS;
+    static final PairWithPosition LOC_SORTIEREN_ITEM_NOT;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_CONTAINS;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_NOT;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_SPLIT;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_PART;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_OHNE_AUSRUFE;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_EQUAL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_INDEX;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_REPLACE;
+    static final PairWithPosition LOC_SORTIEREN_KEY_CONTAINS_REPL;
+    static final PairWithPosition LOC_SORTIEREN_KEY_NOT_REPL;
+    static final PairWithPosition LOC_SORTIEREN_KEY_SPLIT_REPL;
+    static final PairWithPosition LOC_SORTIEREN_KEY_PART_REPL;
+    static final PairWithPosition LOC_SORTIEREN_KEY_OHNE_AUSRUFE_REPL;
+    static final PairWithPosition LOC_SORTIEREN_KEY_ADD_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MOVE_ADD_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MOVE_INDEX_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MOVE_REMOVE_REPL;
+    static final PairWithPosition LOC_SORTIEREN_ITEM_CONTAINS_REPL;
+    static final PairWithPosition LOC_SORTIEREN_ITEM_NOT_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_CONTAINS_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_NOT_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_SPLIT_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_PART_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_OHNE_AUSRUFE_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_EQUAL_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_INDEX_REPL;
+    static final PairWithPosition LOC_SORTIEREN_MATCH_REPLACE_REPL;
+    static final PairWithPosition LOC_TEXT_IS_EMPTY;
+    static final PairWithPosition LOC_TEXT_IS_CANCEL;
     static final PairWithPosition LOC_DATUM_ADD_DAYS;
     static final PairWithPosition LOC_DATUM_ADD_DAYS_REPL;
     static final PairWithPosition LOC_DATUM_FORMAT;
@@ -780,13 +779,13 @@ public class Hausaufgaben extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol for the name. The same name yields the same
             // object everywhere, so identity comparisons on these symbols hold.
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$Hausaufgaben").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Nahe_Hausaufgaben").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("p$datum").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("p$kleinste").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("p$datumzahl").readResolve();
+            SYM_G_HAUSAUFGABEN = (SimpleSymbol) new SimpleSymbol("g$Hausaufgaben").readResolve();
+            SYM_NAHE_HAUSAUFGABEN = (SimpleSymbol) new SimpleSymbol("Nahe_Hausaufgaben").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_P_DATUM = (SimpleSymbol) new SimpleSymbol("p$datum").readResolve();
+            SYM_P_KLEINSTE = (SimpleSymbol) new SimpleSymbol("p$kleinste").readResolve();
+            SYM_P_DATUMZAHL = (SimpleSymbol) new SimpleSymbol("p$datumzahl").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -951,9 +950,9 @@ public class Hausaufgaben extends Form implements Runnable {
             SYM_BENACHRICHTIGUNG_AFTER_TEXT_INPUT = (SimpleSymbol) new SimpleSymbol("Benachrichtigung$AfterTextInput").readResolve();
             SYM_BENACHRICHTIGUNG_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Benachrichtigung$AfterChoosing").readResolve();
             SYM_GET_HA_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("get_HA$GotText").readResolve();
-            Lit16 = IntNum.make(1);
-            Lit21 = IntNum.make(0);
-            Lit22 = IntNum.make(2);
+            INT_1 = IntNum.make(1);
+            INT_0 = IntNum.make(0);
+            INT_2 = IntNum.make(2);
             INT_3 = IntNum.make(3);
             INT_8 = IntNum.make(8);
             FILL_PARENT = IntNum.make(-2);
@@ -994,102 +993,102 @@ public class Hausaufgaben extends Form implements Runnable {
             // Each type list holds one type per argument of a call, and the runtime coerces the
             // argument to it. The frames' lists come first, then this class's own. A REPL twin's
             // list has the same position as the compiled one's.
-            Lit5 = typeList(8220677, SYM_LIST, SYM_NUMBER);
-            Lit6 = typeList(8249349, Lit12, Lit12);
-            Lit7 = typeList(8278021, SYM_LIST, SYM_NUMBER);
-            Lit8 = typeList(8306693, Lit12, Lit12, Lit12);
-            Lit9 = typeList(8335365, Lit12, Lit12, Lit12);
-            Lit14 = typeList(8364037, SYM_LIST, SYM_NUMBER);
-            Lit15 = typeList(8392709, Lit12, Lit12);
-            Lit17 = typeList(8421381, SYM_LIST, SYM_NUMBER);
-            Lit18 = typeList(8450053, Lit12, Lit12);
-            Lit19 = typeList(8478725, SYM_LIST, SYM_NUMBER);
-            Lit20 = typeList(8507397, Lit12, Lit12, Lit12);
-            Lit29 = typeList(8536069, SYM_LIST, SYM_NUMBER);
-            Lit30 = typeList(8564741, Lit12, Lit12);
-            Lit31 = typeList(8593413, SYM_LIST, SYM_NUMBER);
-            Lit32 = typeList(8622085, Lit12, Lit12, Lit12);
-            Lit33 = typeList(8650757, Lit12, Lit12, Lit12);
-            Lit34 = typeList(8679429, SYM_LIST, SYM_NUMBER);
-            Lit35 = typeList(8708101, Lit12, Lit12);
-            Lit36 = typeList(8736773, SYM_LIST, SYM_NUMBER);
-            Lit37 = typeList(8765445, Lit12, Lit12);
-            Lit38 = typeList(8794117, SYM_LIST, SYM_NUMBER);
-            Lit39 = typeList(8822789, Lit12, Lit12, Lit12);
-            Lit99 = typeList(8851461, Lit12, Lit12);
-            Lit100 = typeList(8880133, SYM_BOOLEAN);
-            Lit102 = typeList(8908805, Lit12, Lit12);
-            Lit103 = typeList(8937477, SYM_LIST, SYM_NUMBER);
-            Lit104 = typeList(8966149, Lit12, Lit12, Lit12);
-            Lit105 = typeList(8994821, SYM_LIST, SYM_ANY);
-            Lit106 = typeList(9023493, SYM_LIST, SYM_ANY);
-            Lit107 = typeList(9052165, SYM_ANY, SYM_LIST);
-            Lit108 = typeList(9080837, SYM_LIST, SYM_NUMBER);
-            Lit110 = typeList(9109509, Lit12, Lit12);
-            Lit111 = typeList(9138181, SYM_BOOLEAN);
-            Lit112 = typeList(9166853, Lit12, Lit12);
-            Lit113 = typeList(9195525, SYM_BOOLEAN);
-            Lit114 = typeList(9224197, Lit12, Lit12);
-            Lit115 = typeList(9252869, SYM_LIST, SYM_NUMBER);
-            Lit116 = typeList(9281541, Lit12, Lit12, Lit12);
-            Lit117 = typeList(9310213, Lit12, Lit12);
-            Lit118 = typeList(9338885, SYM_ANY, SYM_LIST);
-            Lit119 = typeList(9367557, SYM_LIST, SYM_NUMBER, SYM_ANY);
-            Lit121 = typeList(9396229, Lit12, Lit12);
-            Lit122 = typeList(9424901, SYM_BOOLEAN);
-            Lit123 = typeList(9453573, Lit12, Lit12);
-            Lit124 = typeList(9482245, SYM_LIST, SYM_NUMBER);
-            Lit125 = typeList(9510917, Lit12, Lit12, Lit12);
-            Lit126 = typeList(9539589, SYM_LIST, SYM_ANY);
-            Lit127 = typeList(9568261, SYM_LIST, SYM_ANY);
-            Lit128 = typeList(9596933, SYM_ANY, SYM_LIST);
-            Lit129 = typeList(9625605, SYM_LIST, SYM_NUMBER);
-            Lit131 = typeList(9654277, Lit12, Lit12);
-            Lit132 = typeList(9682949, SYM_BOOLEAN);
-            Lit133 = typeList(9711621, Lit12, Lit12);
-            Lit134 = typeList(9740293, SYM_BOOLEAN);
-            Lit135 = typeList(9768965, Lit12, Lit12);
-            Lit136 = typeList(9797637, SYM_LIST, SYM_NUMBER);
-            Lit137 = typeList(9826309, Lit12, Lit12, Lit12);
-            Lit138 = typeList(9854981, Lit12, Lit12);
-            Lit139 = typeList(9883653, SYM_ANY, SYM_LIST);
-            Lit140 = typeList(9912325, SYM_LIST, SYM_NUMBER, SYM_ANY);
-            Lit828 = typeList(9940997, Lit12);
-            Lit829 = typeList(9969669, Lit12, Lit12);
+            LOC_NAHE_ITEM = typeList(8220677, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_WICHTIG_CONTAINS = typeList(8249349, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_WICHTIG_ITEM = typeList(8278021, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_OHNE_WICHTIG = typeList(8306693, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_WICHTIG_JOIN = typeList(8335365, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_TAG_ITEM = typeList(8364037, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_TAG_SPLIT = typeList(8392709, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_TAG_PART = typeList(8421381, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_TAG_EQUAL = typeList(8450053, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_TAG_ENTRY = typeList(8478725, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_TAG_JOIN = typeList(8507397, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_ITEM_REPL = typeList(8536069, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_WICHTIG_CONTAINS_REPL = typeList(8564741, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_WICHTIG_ITEM_REPL = typeList(8593413, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_OHNE_WICHTIG_REPL = typeList(8622085, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_WICHTIG_JOIN_REPL = typeList(8650757, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_TAG_ITEM_REPL = typeList(8679429, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_TAG_SPLIT_REPL = typeList(8708101, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_TAG_PART_REPL = typeList(8736773, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_TAG_EQUAL_REPL = typeList(8765445, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NAHE_TAG_ENTRY_REPL = typeList(8794117, SYM_LIST, SYM_NUMBER);
+            LOC_NAHE_TAG_JOIN_REPL = typeList(8822789, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_KEY_CONTAINS = typeList(8851461, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_KEY_NOT = typeList(8880133, SYM_BOOLEAN);
+            LOC_SORTIEREN_KEY_SPLIT = typeList(8908805, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_KEY_PART = typeList(8937477, SYM_LIST, SYM_NUMBER);
+            LOC_SORTIEREN_KEY_OHNE_AUSRUFE = typeList(8966149, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_KEY_ADD = typeList(8994821, SYM_LIST, SYM_ANY);
+            LOC_SORTIEREN_MOVE_ADD = typeList(9023493, SYM_LIST, SYM_ANY);
+            LOC_SORTIEREN_MOVE_INDEX = typeList(9052165, SYM_ANY, SYM_LIST);
+            LOC_SORTIEREN_MOVE_REMOVE = typeList(9080837, SYM_LIST, SYM_NUMBER);
+            LOC_SORTIEREN_ITEM_CONTAINS = typeList(9109509, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_ITEM_NOT = typeList(9138181, SYM_BOOLEAN);
+            LOC_SORTIEREN_MATCH_CONTAINS = typeList(9166853, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_NOT = typeList(9195525, SYM_BOOLEAN);
+            LOC_SORTIEREN_MATCH_SPLIT = typeList(9224197, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_PART = typeList(9252869, SYM_LIST, SYM_NUMBER);
+            LOC_SORTIEREN_MATCH_OHNE_AUSRUFE = typeList(9281541, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_EQUAL = typeList(9310213, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_INDEX = typeList(9338885, SYM_ANY, SYM_LIST);
+            LOC_SORTIEREN_MATCH_REPLACE = typeList(9367557, SYM_LIST, SYM_NUMBER, SYM_ANY);
+            LOC_SORTIEREN_KEY_CONTAINS_REPL = typeList(9396229, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_KEY_NOT_REPL = typeList(9424901, SYM_BOOLEAN);
+            LOC_SORTIEREN_KEY_SPLIT_REPL = typeList(9453573, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_KEY_PART_REPL = typeList(9482245, SYM_LIST, SYM_NUMBER);
+            LOC_SORTIEREN_KEY_OHNE_AUSRUFE_REPL = typeList(9510917, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_KEY_ADD_REPL = typeList(9539589, SYM_LIST, SYM_ANY);
+            LOC_SORTIEREN_MOVE_ADD_REPL = typeList(9568261, SYM_LIST, SYM_ANY);
+            LOC_SORTIEREN_MOVE_INDEX_REPL = typeList(9596933, SYM_ANY, SYM_LIST);
+            LOC_SORTIEREN_MOVE_REMOVE_REPL = typeList(9625605, SYM_LIST, SYM_NUMBER);
+            LOC_SORTIEREN_ITEM_CONTAINS_REPL = typeList(9654277, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_ITEM_NOT_REPL = typeList(9682949, SYM_BOOLEAN);
+            LOC_SORTIEREN_MATCH_CONTAINS_REPL = typeList(9711621, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_NOT_REPL = typeList(9740293, SYM_BOOLEAN);
+            LOC_SORTIEREN_MATCH_SPLIT_REPL = typeList(9768965, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_PART_REPL = typeList(9797637, SYM_LIST, SYM_NUMBER);
+            LOC_SORTIEREN_MATCH_OHNE_AUSRUFE_REPL = typeList(9826309, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_EQUAL_REPL = typeList(9854981, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SORTIEREN_MATCH_INDEX_REPL = typeList(9883653, SYM_ANY, SYM_LIST);
+            LOC_SORTIEREN_MATCH_REPLACE_REPL = typeList(9912325, SYM_LIST, SYM_NUMBER, SYM_ANY);
+            LOC_TEXT_IS_EMPTY = typeList(9940997, SYM_TEXT_TYPE);
+            LOC_TEXT_IS_CANCEL = typeList(9969669, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_DATUM_ADD_DAYS = typeList(4124677, SYM_ANY, SYM_NUMBER);
             LOC_DATUM_ADD_DAYS_REPL = typeList(4124677, SYM_ANY, SYM_NUMBER);
-            LOC_DATUM_FORMAT = typeList(4153349, SYM_ANY, Lit12);
-            LOC_DATUM_FORMAT_REPL = typeList(4153349, SYM_ANY, Lit12);
+            LOC_DATUM_FORMAT = typeList(4153349, SYM_ANY, SYM_TEXT_TYPE);
+            LOC_DATUM_FORMAT_REPL = typeList(4153349, SYM_ANY, SYM_TEXT_TYPE);
             LOC_NAHE_LENGTH = typeList(4182021, SYM_LIST);
             LOC_NAHE_LENGTH_REPL = typeList(4182021, SYM_LIST);
-            LOC_EINTRAG_JOIN = typeList(4210693, Lit12, Lit12, Lit12, Lit12, Lit12);
-            LOC_EINTRAG_JOIN_REPL = typeList(4210693, Lit12, Lit12, Lit12, Lit12, Lit12);
+            LOC_EINTRAG_JOIN = typeList(4210693, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_EINTRAG_JOIN_REPL = typeList(4210693, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_AUSGEWAEHLT_ITEM = typeList(4239365, SYM_LIST, SYM_NUMBER);
             LOC_AUSGEWAEHLT_ITEM_REPL = typeList(4239365, SYM_LIST, SYM_NUMBER);
-            LOC_DATUMZAHL_SPLIT = typeList(4268037, Lit12, Lit12);
-            LOC_DATUMZAHL_SPLIT_REPL = typeList(4268037, Lit12, Lit12);
+            LOC_DATUMZAHL_SPLIT = typeList(4268037, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_DATUMZAHL_SPLIT_REPL = typeList(4268037, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_DATUMZAHL_JAHR = typeList(4296709, SYM_LIST, SYM_NUMBER);
             LOC_DATUMZAHL_JAHR_REPL = typeList(4296709, SYM_LIST, SYM_NUMBER);
             LOC_DATUMZAHL_MONAT = typeList(4325381, SYM_LIST, SYM_NUMBER);
             LOC_DATUMZAHL_MONAT_REPL = typeList(4325381, SYM_LIST, SYM_NUMBER);
             LOC_DATUMZAHL_TAG = typeList(4354053, SYM_LIST, SYM_NUMBER);
             LOC_DATUMZAHL_TAG_REPL = typeList(4354053, SYM_LIST, SYM_NUMBER);
-            LOC_DATUMZAHL_JOIN = typeList(4382725, Lit12, Lit12, Lit12);
-            LOC_DATUMZAHL_JOIN_REPL = typeList(4382725, Lit12, Lit12, Lit12);
-            LOC_WICHTIG_JOIN = typeList(4411397, Lit12, Lit12, Lit12);
-            LOC_WICHTIG_JOIN_REPL = typeList(4411397, Lit12, Lit12, Lit12);
+            LOC_DATUMZAHL_JOIN = typeList(4382725, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_DATUMZAHL_JOIN_REPL = typeList(4382725, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_WICHTIG_JOIN = typeList(4411397, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_WICHTIG_JOIN_REPL = typeList(4411397, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_SORTIEREN_LENGTH = typeList(4440069, SYM_LIST);
             LOC_SORTIEREN_LENGTH_REPL = typeList(4440069, SYM_LIST);
-            LOC_ALTE_CONTAINS = typeList(4468741, Lit12, Lit12);
-            LOC_ALTE_CONTAINS_REPL = typeList(4468741, Lit12, Lit12);
+            LOC_ALTE_CONTAINS = typeList(4468741, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_ALTE_CONTAINS_REPL = typeList(4468741, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_ALTE_NOT = typeList(4497413, SYM_BOOLEAN);
             LOC_ALTE_NOT_REPL = typeList(4497413, SYM_BOOLEAN);
-            LOC_ALTE_SPLIT = typeList(4526085, Lit12, Lit12);
-            LOC_ALTE_SPLIT_REPL = typeList(4526085, Lit12, Lit12);
+            LOC_ALTE_SPLIT = typeList(4526085, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_ALTE_SPLIT_REPL = typeList(4526085, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_ALTE_ITEM = typeList(4554757, SYM_LIST, SYM_NUMBER);
             LOC_ALTE_ITEM_REPL = typeList(4554757, SYM_LIST, SYM_NUMBER);
-            LOC_ALTE_OHNE_AUSRUFE = typeList(4583429, Lit12, Lit12, Lit12);
-            LOC_ALTE_OHNE_AUSRUFE_REPL = typeList(4583429, Lit12, Lit12, Lit12);
+            LOC_ALTE_OHNE_AUSRUFE = typeList(4583429, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_ALTE_OHNE_AUSRUFE_REPL = typeList(4583429, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_ALTE_KLEINER = typeList(4612101, SYM_NUMBER, SYM_NUMBER);
             LOC_ALTE_KLEINER_REPL = typeList(4612101, SYM_NUMBER, SYM_NUMBER);
             LOC_ALTE_ADD = typeList(4640773, SYM_LIST, SYM_ANY);
@@ -1098,40 +1097,40 @@ public class Hausaufgaben extends Form implements Runnable {
             LOC_KLEINSTE_ERSTE_REPL = typeList(4669445, SYM_LIST, SYM_NUMBER);
             LOC_KLEINSTE_KLEINER = typeList(4698117, SYM_NUMBER, SYM_NUMBER);
             LOC_KLEINSTE_KLEINER_REPL = typeList(4698117, SYM_NUMBER, SYM_NUMBER);
-            LOC_VERGLEICH_OHNE_MARKE = typeList(4726789, Lit12, Lit12, Lit12);
-            LOC_VERGLEICH_OHNE_MARKE_REPL = typeList(4726789, Lit12, Lit12, Lit12);
-            LOC_VERGLEICH_OHNE_WICHTIG = typeList(4730885, Lit12, Lit12, Lit12);
-            LOC_VERGLEICH_OHNE_WICHTIG_REPL = typeList(4730885, Lit12, Lit12, Lit12);
-            LOC_VERGLEICH_OHNE_AUSRUFE = typeList(4734981, Lit12, Lit12, Lit12);
-            LOC_VERGLEICH_OHNE_AUSRUFE_REPL = typeList(4734981, Lit12, Lit12, Lit12);
+            LOC_VERGLEICH_OHNE_MARKE = typeList(4726789, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_VERGLEICH_OHNE_MARKE_REPL = typeList(4726789, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_VERGLEICH_OHNE_WICHTIG = typeList(4730885, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_VERGLEICH_OHNE_WICHTIG_REPL = typeList(4730885, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_VERGLEICH_OHNE_AUSRUFE = typeList(4734981, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_VERGLEICH_OHNE_AUSRUFE_REPL = typeList(4734981, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_VERGLEICH_ADD = typeList(4755461, SYM_LIST, SYM_ANY);
             LOC_VERGLEICH_ADD_REPL = typeList(4755461, SYM_LIST, SYM_ANY);
-            LOC_HINWEIS_ALERT = typeList(4784133, Lit12);
-            LOC_HINWEIS_ALERT_REPL = typeList(4784133, Lit12);
-            LOC_IST_WICHTIG_CONTAINS = typeList(4812805, Lit12, Lit12);
-            LOC_IST_WICHTIG_CONTAINS_REPL = typeList(4812805, Lit12, Lit12);
-            LOC_SPEICHERN_STORE = typeList(4841477, Lit12, SYM_ANY);
-            LOC_SPEICHERN_STORE_REPL = typeList(4841477, Lit12, SYM_ANY);
+            LOC_HINWEIS_ALERT = typeList(4784133, SYM_TEXT_TYPE);
+            LOC_HINWEIS_ALERT_REPL = typeList(4784133, SYM_TEXT_TYPE);
+            LOC_IST_WICHTIG_CONTAINS = typeList(4812805, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_IST_WICHTIG_CONTAINS_REPL = typeList(4812805, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_SPEICHERN_STORE = typeList(4841477, SYM_TEXT_TYPE, SYM_ANY);
+            LOC_SPEICHERN_STORE_REPL = typeList(4841477, SYM_TEXT_TYPE, SYM_ANY);
             LOC_SETZEN_REPLACE = typeList(4870149, SYM_LIST, SYM_NUMBER, SYM_ANY);
             LOC_SETZEN_REPLACE_REPL = typeList(4870149, SYM_LIST, SYM_NUMBER, SYM_ANY);
-            LOC_TEIL_OHNE_MARKER = typeList(4898821, Lit12, Lit12, Lit12);
-            LOC_TEIL_OHNE_MARKER_REPL = typeList(4898821, Lit12, Lit12, Lit12);
-            LOC_TEIL_OHNE_AUSRUFE = typeList(4927493, Lit12, Lit12, Lit12);
-            LOC_TEIL_OHNE_AUSRUFE_REPL = typeList(4927493, Lit12, Lit12, Lit12);
-            LOC_TEIL_SPLIT = typeList(4956165, Lit12, Lit12);
-            LOC_TEIL_SPLIT_REPL = typeList(4956165, Lit12, Lit12);
+            LOC_TEIL_OHNE_MARKER = typeList(4898821, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_TEIL_OHNE_MARKER_REPL = typeList(4898821, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_TEIL_OHNE_AUSRUFE = typeList(4927493, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_TEIL_OHNE_AUSRUFE_REPL = typeList(4927493, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_TEIL_SPLIT = typeList(4956165, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_TEIL_SPLIT_REPL = typeList(4956165, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_TEIL_ITEM = typeList(4984837, SYM_LIST, SYM_NUMBER);
             LOC_TEIL_ITEM_REPL = typeList(4984837, SYM_LIST, SYM_NUMBER);
-            LOC_AENDERN_SPLIT = typeList(5013509, Lit12, Lit12);
-            LOC_AENDERN_SPLIT_REPL = typeList(5013509, Lit12, Lit12);
+            LOC_AENDERN_SPLIT = typeList(5013509, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_AENDERN_SPLIT_REPL = typeList(5013509, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_AENDERN_REPLACE = typeList(5042181, SYM_LIST, SYM_NUMBER, SYM_ANY);
             LOC_AENDERN_REPLACE_REPL = typeList(5042181, SYM_LIST, SYM_NUMBER, SYM_ANY);
-            LOC_AENDERN_JOIN = typeList(5070853, SYM_LIST, Lit12);
-            LOC_AENDERN_JOIN_REPL = typeList(5070853, SYM_LIST, Lit12);
-            LOC_NEUE_SPLIT = typeList(5099525, Lit12, Lit12);
-            LOC_NEUE_SPLIT_REPL = typeList(5099525, Lit12, Lit12);
-            LOC_NEUE_IS_EMPTY = typeList(5128197, Lit12);
-            LOC_NEUE_IS_EMPTY_REPL = typeList(5128197, Lit12);
+            LOC_AENDERN_JOIN = typeList(5070853, SYM_LIST, SYM_TEXT_TYPE);
+            LOC_AENDERN_JOIN_REPL = typeList(5070853, SYM_LIST, SYM_TEXT_TYPE);
+            LOC_NEUE_SPLIT = typeList(5099525, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NEUE_SPLIT_REPL = typeList(5099525, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_NEUE_IS_EMPTY = typeList(5128197, SYM_TEXT_TYPE);
+            LOC_NEUE_IS_EMPTY_REPL = typeList(5128197, SYM_TEXT_TYPE);
             LOC_NEUE_NOT_EMPTY = typeList(5156869, SYM_BOOLEAN);
             LOC_NEUE_NOT_EMPTY_REPL = typeList(5156869, SYM_BOOLEAN);
             LOC_NEUE_MEMBER = typeList(5185541, SYM_ANY, SYM_LIST);
@@ -1142,40 +1141,40 @@ public class Hausaufgaben extends Form implements Runnable {
             LOC_NEUE_ADD_REPL = typeList(5242885, SYM_LIST, SYM_ANY);
             LOC_NEUE_ADD_VERGLEICH = typeList(5271557, SYM_LIST, SYM_ANY);
             LOC_NEUE_ADD_VERGLEICH_REPL = typeList(5271557, SYM_LIST, SYM_ANY);
-            LOC_INIT_GET_VALUE = typeList(5300229, Lit12, SYM_ANY);
+            LOC_INIT_GET_VALUE = typeList(5300229, SYM_TEXT_TYPE, SYM_ANY);
             LOC_DATE_MAKE_DATE = typeList(5328901, SYM_NUMBER, SYM_NUMBER, SYM_NUMBER);
-            LOC_DATE_FORMAT = typeList(5357573, SYM_ANY, Lit12);
+            LOC_DATE_FORMAT = typeList(5357573, SYM_ANY, SYM_TEXT_TYPE);
             LOC_ADD_TEILE = typeList(5386245, SYM_ANY, SYM_ANY, SYM_ANY);
             LOC_ADD_FEHLT = typeList(5414917, SYM_ANY, SYM_LIST);
             LOC_ADD_ITEMS = typeList(5443589, SYM_LIST, SYM_ANY);
             LOC_PICK_INDEX = typeList(5472261, SYM_ANY, SYM_LIST);
-            LOC_AKTION_IST_TEXT = typeList(5500933, Lit12, Lit12);
-            LOC_AKTION_TEXT_DIALOG = typeList(5529605, Lit12, Lit12, SYM_BOOLEAN);
-            LOC_AKTION_IST_FACH = typeList(5558277, Lit12, Lit12);
-            LOC_AKTION_IST_DATUM = typeList(5586949, Lit12, Lit12);
-            LOC_AKTION_IST_WICHTIG = typeList(5615621, Lit12, Lit12);
+            LOC_AKTION_IST_TEXT = typeList(5500933, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_AKTION_TEXT_DIALOG = typeList(5529605, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_BOOLEAN);
+            LOC_AKTION_IST_FACH = typeList(5558277, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_AKTION_IST_DATUM = typeList(5586949, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_AKTION_IST_WICHTIG = typeList(5615621, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_AKTION_NOT_WICHTIG = typeList(5644293, SYM_BOOLEAN);
-            LOC_AKTION_IST_LOESCHEN = typeList(5672965, Lit12, Lit12);
-            LOC_AKTION_CHOOSE_DIALOG = typeList(5701637, Lit12, Lit12, Lit12, Lit12, SYM_BOOLEAN);
+            LOC_AKTION_IST_LOESCHEN = typeList(5672965, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_AKTION_CHOOSE_DIALOG = typeList(5701637, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_BOOLEAN);
             LOC_ASK_MAKE_DATE = typeList(5730309, SYM_NUMBER, SYM_NUMBER, SYM_NUMBER);
-            LOC_ASK_FORMAT = typeList(5758981, SYM_ANY, Lit12);
-            LOC_ASK_JOIN = typeList(5787653, Lit12, Lit12);
+            LOC_ASK_FORMAT = typeList(5758981, SYM_ANY, SYM_TEXT_TYPE);
+            LOC_ASK_JOIN = typeList(5787653, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_TEXT_NOT = typeList(5816325, SYM_BOOLEAN);
-            LOC_WAHL_JA = typeList(5844997, Lit12, Lit12);
-            LOC_WAHL_ERSETZEN = typeList(5873669, Lit12, Lit12, Lit12);
-            LOC_WAHL_JOIN = typeList(5902341, Lit12, Lit12);
-            LOC_RELOAD_SID = typeList(5931013, Lit12, SYM_ANY);
-            LOC_RELOAD_IS_EMPTY = typeList(5959685, Lit12);
+            LOC_WAHL_JA = typeList(5844997, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_WAHL_ERSETZEN = typeList(5873669, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_WAHL_JOIN = typeList(5902341, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_RELOAD_SID = typeList(5931013, SYM_TEXT_TYPE, SYM_ANY);
+            LOC_RELOAD_IS_EMPTY = typeList(5959685, SYM_TEXT_TYPE);
             LOC_RELOAD_NOT = typeList(5988357, SYM_BOOLEAN);
-            LOC_RELOAD_GET_SID = typeList(6017029, Lit12, SYM_ANY);
-            LOC_RELOAD_JOIN = typeList(6045701, Lit12, Lit12);
-            LOC_RELOAD_POST = typeList(6074373, Lit12);
-            LOC_GOT_IS_EMPTY = typeList(6103045, Lit12);
+            LOC_RELOAD_GET_SID = typeList(6017029, SYM_TEXT_TYPE, SYM_ANY);
+            LOC_RELOAD_JOIN = typeList(6045701, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_RELOAD_POST = typeList(6074373, SYM_TEXT_TYPE);
+            LOC_GOT_IS_EMPTY = typeList(6103045, SYM_TEXT_TYPE);
             LOC_GOT_NOT = typeList(6131717, SYM_BOOLEAN);
             LOC_GOT_CODE_OK = typeList(6098949, SYM_NUMBER, SYM_NUMBER);
             INT_200 = IntNum.make(200);
-            LOC_HOMEPAGE_OPEN = typeList(6160389, Lit12);
-            LOC_STUNDENPLAN_OPEN = typeList(6189061, Lit12);
+            LOC_HOMEPAGE_OPEN = typeList(6160389, SYM_TEXT_TYPE);
+            LOC_STUNDENPLAN_OPEN = typeList(6189061, SYM_TEXT_TYPE);
         } catch (Throwable undeclared$) {
             // Any failure while building these constants is rethrown unchecked, so the class fails
             // to initialize.
@@ -1234,11 +1233,11 @@ public class Hausaufgaben extends Form implements Runnable {
         // otherwise a thunk is queued, and $define binds what it returns. No value thunk reads
         // another global, so the order only matters for readability.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(Lit4, hausaufgabenThunk);
+            addToGlobalVars(SYM_G_HAUSAUFGABEN, hausaufgabenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NAHE, naheReplProcedure), $result);
@@ -1246,14 +1245,14 @@ public class Hausaufgaben extends Form implements Runnable {
             addToGlobalVars(SYM_P_NAHE, naheThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_AUSWAHL, Lit21), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_AUSWAHL, INT_0), $result);
         } else {
             addToGlobalVars(SYM_G_AUSWAHL, auswahlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, datumReplProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DATUM, datumReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit13, datumThunk);
+            addToGlobalVars(SYM_P_DATUM, datumThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_GEWAEHLTES_DATUM, ""), $result);
@@ -1278,7 +1277,7 @@ public class Hausaufgaben extends Form implements Runnable {
             addToGlobalVars(SYM_P_AUSGEWAEHLT, ausgewaehltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KLEINSTE, Lit21), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KLEINSTE, INT_0), $result);
         } else {
             addToGlobalVars(SYM_G_KLEINSTE, kleinsteWertThunk);
         }
@@ -1290,9 +1289,9 @@ public class Hausaufgaben extends Form implements Runnable {
             addToGlobalVars(SYM_G_ALTE, alteListeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit101, datumzahlReplProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DATUMZAHL, datumzahlReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit101, datumzahlThunk);
+            addToGlobalVars(SYM_P_DATUMZAHL, datumzahlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_WICHTIG, wichtigReplProcedure),
@@ -1325,9 +1324,9 @@ public class Hausaufgaben extends Form implements Runnable {
             addToGlobalVars(SYM_G_VERGLEICH, vergleichListeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit73, kleinsteReplProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_KLEINSTE, kleinsteReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit73, kleinsteThunk);
+            addToGlobalVars(SYM_P_KLEINSTE, kleinsteThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VERGLEICH, vergleichReplProcedure),
@@ -1375,11 +1374,11 @@ public class Hausaufgaben extends Form implements Runnable {
         } else {
             addToGlobalVars(SYM_P_NEUE, neueThunk);
         }
-        // These three settings must match lambda100, which the compiled path runs instead.
+        // These three settings must match initHausaufgabenForm, which the compiled path runs instead.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_APP_NAME, "SchoolApp", Lit12);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_TITLE, "Hausaufgaben", Lit12),
+            runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_APP_NAME, "SchoolApp", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_TITLE, "Hausaufgaben", SYM_TEXT_TYPE),
                     $result);
         } else {
             // The form properties are wrapped in a Promise, so they apply only when $define forces
@@ -1606,10 +1605,10 @@ public class Hausaufgaben extends Form implements Runnable {
         }
         Nahe_Hausaufgaben = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHE, TYPE_LABEL_REPL, Lit10,
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHE, TYPE_LABEL_REPL, SYM_NAHE_HAUSAUFGABEN,
                     naheHausaufgabenReplInit), $result);
         } else {
-            addToComponents(SYM_NAHE, TYPE_LABEL, Lit10, naheHausaufgabenInit);
+            addToComponents(SYM_NAHE, TYPE_LABEL, SYM_NAHE_HAUSAUFGABEN, naheHausaufgabenInit);
         }
         Abstand3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2052,7 +2051,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * Value thunk of g$Hausaufgaben (selector 47). The homework list starts empty. Initialize
      * replaces it with the stored list.
      */
-    static Object lambda3() throws Throwable {
+    static Object initialHausaufgaben() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -2060,39 +2059,39 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$naheHausaufgaben, compiled (selector 48). Shows the homework that is due soon (and every
      * important entry) in Nahe_Hausaufgaben.
      */
-    static Object lambda7() throws Throwable {
+    static Object naheHausaufgaben() throws Throwable {
         // One frame per call holds the text collected so far. Its per-index step checks one entry:
         // marked ones are always listed, the others when their date is today or one of the next two
         // days. The step writes the text into Nahe_Hausaufgaben after each entry.
         Hausaufgaben$frame0 frame = new Hausaufgaben$frame0();
         frame.$nearhomeworks = "";
-        return runtime.yailForRange(frame.lambda$Fn3, Lit16,
+        return runtime.yailForRange(frame.handleItemMethod, INT_1,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_NAHE_LENGTH,
-                "length of list"), Lit16);
+                "length of list"), INT_1);
     }
 
     /**
-     * REPL twin of lambda7 (selector 50). It differs only in its type-list constants and its frame.
+     * REPL twin of naheHausaufgaben (selector 50). It differs only in its type-list constants and its frame.
      */
-    static Object lambda10() throws Throwable {
+    static Object naheHausaufgabenRepl() throws Throwable {
         // One frame per call holds the text collected so far. Its per-index step checks one entry:
         // marked ones are always listed, the others when their date is today or one of the next two
         // days. The step writes the text into Nahe_Hausaufgaben after each entry.
         Hausaufgaben$frame2 frame = new Hausaufgaben$frame2();
         frame.$nearhomeworks = "";
-        return runtime.yailForRange(frame.lambda$Fn7, Lit16,
+        return runtime.yailForRange(frame.handleItemMethod, INT_1,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_NAHE_LENGTH_REPL,
-                "length of list"), Lit16);
+                "length of list"), INT_1);
     }
 
     /**
      * Thunk queued for p$naheHausaufgaben (selector 49): its value is the compiled procedure.
      */
-    static Procedure lambda6() {
+    static Procedure getNaheHausaufgabenProcedure() {
         return naheProcedure;
     }
 
@@ -2100,15 +2099,15 @@ public class Hausaufgaben extends Form implements Runnable {
      * Value thunk of g$auswahl (selector 51). Index in g$Hausaufgaben of the entry picked last. 0
      * until the first pick.
      */
-    static Object lambda11() throws Throwable {
-        return Lit21;
+    static Object initialAuswahl() throws Throwable {
+        return INT_0;
     }
 
     /**
      * p$datum, compiled (selector 52). Date text of today plus the given number of days, in the
      * dd.MM.yyyy form the entries use.
      */
-    static Object lambda13(Object tage) throws Throwable {
+    static Object datum(Object tage) throws Throwable {
         // Example: with today 20.01.2025, tage 2 gives "22.01.2025".
         return runtime.callComponentMethod(SYM_UHR, SYM_FORMAT_DATE,
                 LList.list2(runtime.callComponentMethod(SYM_UHR, SYM_ADD_DAYS,
@@ -2117,9 +2116,9 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda13 (selector 54). It differs only in its type-list constants.
+     * REPL twin of datum (selector 54). It differs only in its type-list constants.
      */
-    static Object lambda16(Object tage) throws Throwable {
+    static Object datumRepl(Object tage) throws Throwable {
         // Example: with today 20.01.2025, tage 2 gives "22.01.2025".
         return runtime.callComponentMethod(SYM_UHR, SYM_FORMAT_DATE,
                 LList.list2(runtime.callComponentMethod(SYM_UHR, SYM_ADD_DAYS,
@@ -2130,7 +2129,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$datum (selector 53): its value is the compiled procedure.
      */
-    static Procedure lambda12() {
+    static Procedure getDatumProcedure() {
         return datumProcedure;
     }
 
@@ -2138,7 +2137,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * Value thunk of g$gewaehltesDatum (selector 55). Date text set with Date for the next new
      * entry. Empty means none chosen yet.
      */
-    static Object lambda15() throws Throwable {
+    static Object initialGewaehltesDatum() throws Throwable {
         return "";
     }
 
@@ -2146,7 +2145,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * Value thunk of g$gewaehltesFach (selector 56). Subject picked in Fachwahl for the next new
      * entry. Empty means none chosen yet.
      */
-    static Object lambda14() throws Throwable {
+    static Object initialGewaehltesFach() throws Throwable {
         return "";
     }
 
@@ -2154,15 +2153,15 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$eintrag, compiled (selector 58). Builds an entry. Example: "20.01.2025", "Mathe", "S. 42"
      * give "20.01.2025 - Mathe - S. 42".
      */
-    static Object lambda19(Object datum, Object fach, Object text) throws Throwable {
+    static Object eintrag(Object datum, Object fach, Object text) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 lists.cons(datum, LList.list4(" - ", fach, " - ", text)), LOC_EINTRAG_JOIN, "join");
     }
 
     /**
-     * REPL twin of lambda19 (selector 57). It differs only in its type-list constants.
+     * REPL twin of eintrag (selector 57). It differs only in its type-list constants.
      */
-    static Object lambda17(Object datum, Object fach, Object text) throws Throwable {
+    static Object eintragRepl(Object datum, Object fach, Object text) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 lists.cons(datum, LList.list4(" - ", fach, " - ", text)), LOC_EINTRAG_JOIN_REPL, "join");
     }
@@ -2170,7 +2169,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$eintrag (selector 59): its value is the compiled procedure.
      */
-    static Procedure lambda18() {
+    static Procedure getEintragProcedure() {
         return eintragProcedure;
     }
 
@@ -2178,19 +2177,19 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$ausgewaehlt, compiled (selector 61). The entry picked last in Liste_Hausaufgaben, as it
      * stands in g$Hausaufgaben.
      */
-    static Object lambda22() throws Throwable {
+    static Object ausgewaehlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_AUSWAHL, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_AUSGEWAEHLT_ITEM, "select list item");
     }
 
     /**
-     * REPL twin of lambda22 (selector 60). It differs only in its type-list constants.
+     * REPL twin of ausgewaehlt (selector 60). It differs only in its type-list constants.
      */
-    static Object lambda20() throws Throwable {
+    static Object ausgewaehltRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_AUSWAHL, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_AUSGEWAEHLT_ITEM_REPL, "select list item");
     }
@@ -2198,7 +2197,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$ausgewaehlt (selector 62): its value is the compiled procedure.
      */
-    static Procedure lambda21() {
+    static Procedure getAusgewaehltProcedure() {
         return ausgewaehltProcedure;
     }
 
@@ -2206,21 +2205,21 @@ public class Hausaufgaben extends Form implements Runnable {
      * Value thunk of g$kleinste (selector 63). Running minimum of p$kleinste. Its loop body reads
      * and sets it by name.
      */
-    static Object lambda23() throws Throwable {
-        return Lit21;
+    static Object initialKleinste() throws Throwable {
+        return INT_0;
     }
 
     /**
      * Value thunk of g$alte (selector 64). Collects the overdue entries for p$alteHausaufgaben.
      */
-    static Object lambda24() throws Throwable {
+    static Object initialAlte() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
      * p$datumzahl, compiled (selector 66). Sort key of a date text dd.MM.yyyy: the number yyyyMMdd.
      */
-    static Object lambda28(Object datum) throws Throwable {
+    static Object datumzahl(Object datum) throws Throwable {
         // Example: "05.02.2025" gives 20250205. Later dates give larger numbers, so the keys sort
         // by date. The result is numeric text, which the number blocks read as a number.
         Object teile = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(datum, "."), LOC_DATUMZAHL_SPLIT,
@@ -2228,18 +2227,18 @@ public class Hausaufgaben extends Form implements Runnable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, INT_3),
                 LOC_DATUMZAHL_JAHR, "select list item"),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit22),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, INT_2),
                 LOC_DATUMZAHL_MONAT,
                 "select list item"),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit16),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, INT_1),
                 LOC_DATUMZAHL_TAG,
                 "select list item")), LOC_DATUMZAHL_JOIN, "join");
     }
 
     /**
-     * REPL twin of lambda28 (selector 65). It differs only in its type-list constants.
+     * REPL twin of datumzahl (selector 65). It differs only in its type-list constants.
      */
-    static Object lambda25(Object datum) throws Throwable {
+    static Object datumzahlRepl(Object datum) throws Throwable {
         // Example: "05.02.2025" gives 20250205. Later dates give larger numbers, so the keys sort
         // by date. The result is numeric text, which the number blocks read as a number.
         Object teile = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(datum, "."),
@@ -2248,10 +2247,10 @@ public class Hausaufgaben extends Form implements Runnable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, INT_3),
                 LOC_DATUMZAHL_JAHR_REPL, "select list item"),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit22),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, INT_2),
                 LOC_DATUMZAHL_MONAT_REPL,
                 "select list item"),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit16),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, INT_1),
                 LOC_DATUMZAHL_TAG_REPL,
                 "select list item")), LOC_DATUMZAHL_JOIN_REPL, "join");
     }
@@ -2259,7 +2258,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$datumzahl (selector 67): its value is the compiled procedure.
      */
-    static Procedure lambda27() {
+    static Procedure getDatumzahlProcedure() {
         return datumzahlProcedure;
     }
 
@@ -2267,16 +2266,16 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$wichtig, compiled (selector 69). Marks an entry as important: "!!! " before its date and
      * the marker at its end.
      */
-    static Object lambda32(Object eintrag) throws Throwable {
+    static Object wichtig(Object eintrag) throws Throwable {
         // The near list finds important entries by the marker. Its leading space is part of it.
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("!!! ", eintrag, " <|!~wichtige Hausaufgabe~!|>"), LOC_WICHTIG_JOIN, "join");
     }
 
     /**
-     * REPL twin of lambda32 (selector 68). It differs only in its type-list constants.
+     * REPL twin of wichtig (selector 68). It differs only in its type-list constants.
      */
-    static Object lambda30(Object eintrag) throws Throwable {
+    static Object wichtigRepl(Object eintrag) throws Throwable {
         // The near list finds important entries by the marker. Its leading space is part of it.
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("!!! ", eintrag, " <|!~wichtige Hausaufgabe~!|>"), LOC_WICHTIG_JOIN_REPL, "join");
@@ -2285,7 +2284,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$wichtig (selector 70): its value is the compiled procedure.
      */
-    static Procedure lambda31() {
+    static Procedure getWichtigProcedure() {
         return wichtigProcedure;
     }
 
@@ -2293,7 +2292,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$sortieren, compiled (selector 72). The entries not deleted, in date order (a new list;
      * g$Hausaufgaben keeps its order).
      */
-    static Object lambda34() throws Throwable {
+    static Object sortieren() throws Throwable {
         // The frame's three steps: collect the key of every entry not deleted, move the keys over
         // smallest first, then put each entry in place of its key.
         Hausaufgaben$frame6 frame = new Hausaufgaben$frame6();
@@ -2301,22 +2300,22 @@ public class Hausaufgaben extends Form implements Runnable {
                 "make a list");
         frame.$sortiert = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                 "make a list");
-        runtime.yailForEach(frame.lambda$Fn34, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+        runtime.yailForEach(frame.addNonDeletedMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The count is taken once, before the moves empty $listennr.
-        runtime.yailForRange(frame.lambda$Fn35, Lit16,
+        runtime.yailForRange(frame.moveToSortedMethod, INT_1,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$listennr),
                 LOC_SORTIEREN_LENGTH,
-                "length of list"), Lit16);
-        runtime.yailForEach(frame.lambda$Fn36, frame.$sortiert);
+                "length of list"), INT_1);
+        runtime.yailForEach(frame.forEachItemMethod, frame.$sortiert);
         return frame.$sortiert;
     }
 
     /**
-     * REPL twin of lambda34 (selector 71). It differs only in its type-list constants and its
+     * REPL twin of sortieren (selector 71). It differs only in its type-list constants and its
      * frame.
      */
-    static Object lambda33() throws Throwable {
+    static Object sortierenRepl() throws Throwable {
         // The frame's three steps: collect the key of every entry not deleted, move the keys over
         // smallest first, then put each entry in place of its key.
         Hausaufgaben$frame8 frame = new Hausaufgaben$frame8();
@@ -2324,21 +2323,21 @@ public class Hausaufgaben extends Form implements Runnable {
                 "make a list");
         frame.$sortiert = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                 "make a list");
-        runtime.yailForEach(frame.lambda$Fn40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+        runtime.yailForEach(frame.addItemToListMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The count is taken once, before the moves empty $listennr.
-        runtime.yailForRange(frame.lambda$Fn41, Lit16,
+        runtime.yailForRange(frame.moveToSortedMethod, INT_1,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$listennr),
                 LOC_SORTIEREN_LENGTH_REPL,
-                "length of list"), Lit16);
-        runtime.yailForEach(frame.lambda$Fn42, frame.$sortiert);
+                "length of list"), INT_1);
+        runtime.yailForEach(frame.forEachItemMethod, frame.$sortiert);
         return frame.$sortiert;
     }
 
     /**
      * Thunk queued for p$sortieren (selector 73): its value is the compiled procedure.
      */
-    static Procedure lambda40() {
+    static Procedure getSortierenProcedure() {
         return sortierenProcedure;
     }
 
@@ -2346,10 +2345,10 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$alteHausaufgaben, compiled (selector 76). Shows the entries whose date is before today in
      * Liste_Hausaufgaben, in list order.
      */
-    static Object lambda45() throws Throwable {
+    static Object alteHausaufgaben() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ALTE,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(alteStep, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+        runtime.yailForEach(alteStep, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_ELEMENTS,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ALTE, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2360,25 +2359,25 @@ public class Hausaufgaben extends Form implements Runnable {
      * Loop body of p$alteHausaufgaben (selector 77). Adds one entry to g$alte when it is overdue.
      * It reads only globals, so it needs no frame.
      */
-    static Object lambda49(Object eintrag) throws Throwable {
+    static Object alteHausaufgabenLoopBody(Object eintrag) throws Throwable {
         // A deleted entry starts with "pleasedeleteme", so it has no date to compare and is skipped
         // first.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(eintrag, "pleasedeleteme"),
                 LOC_ALTE_CONTAINS, "contains")), LOC_ALTE_NOT, "not") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(Scheme.numLss,
-                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
+                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DATUMZAHL,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(eintrag, " - "),
                     LOC_ALTE_SPLIT,
-                    "split"), Lit16), LOC_ALTE_ITEM, "select list item"), "!!! ", ""), LOC_ALTE_OHNE_AUSRUFE,
+                    "split"), INT_1), LOC_ALTE_ITEM, "select list item"), "!!! ", ""), LOC_ALTE_OHNE_AUSRUFE,
                     "replace all")),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DATUMZAHL,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit21))),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DATUM,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), INT_0))),
                     LOC_ALTE_KLEINER, "<") != Boolean.FALSE) {
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ALTE,
@@ -2389,13 +2388,13 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda45 (selector 74). It differs only in its type-list constants and its loop
+     * REPL twin of alteHausaufgaben (selector 74). It differs only in its type-list constants and its loop
      * body.
      */
-    static Object lambda39() throws Throwable {
+    static Object alteHausaufgabenRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ALTE,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(alteReplStep, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+        runtime.yailForEach(alteReplStep, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_ELEMENTS,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ALTE, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2403,27 +2402,27 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda49 (selector 75).
+     * REPL twin of alteHausaufgabenLoopBody (selector 75).
      */
-    static Object lambda46(Object eintrag) throws Throwable {
+    static Object alteHausaufgabenLoopBodyRepl(Object eintrag) throws Throwable {
         // A deleted entry starts with "pleasedeleteme", so it has no date to compare and is skipped
         // first.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(eintrag, "pleasedeleteme"),
                 LOC_ALTE_CONTAINS_REPL, "contains")), LOC_ALTE_NOT_REPL, "not") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(Scheme.numLss,
-                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
+                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DATUMZAHL,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(eintrag, " - "),
                     LOC_ALTE_SPLIT_REPL,
-                    "split"), Lit16), LOC_ALTE_ITEM_REPL, "select list item"), "!!! ", ""), LOC_ALTE_OHNE_AUSRUFE_REPL,
+                    "split"), INT_1), LOC_ALTE_ITEM_REPL, "select list item"), "!!! ", ""), LOC_ALTE_OHNE_AUSRUFE_REPL,
                     "replace all")),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DATUMZAHL,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit21))),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DATUM,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), INT_0))),
                     LOC_ALTE_KLEINER_REPL, "<") != Boolean.FALSE) {
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ALTE,
@@ -2436,23 +2435,23 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$alteHausaufgaben (selector 78): its value is the compiled procedure.
      */
-    static Procedure lambda48() {
+    static Procedure getAlteHausaufgabenProcedure() {
         return alteProcedure;
     }
 
     /**
      * p$anzeigen, compiled (selector 80). Shows the whole list, sorted, in Liste_Hausaufgaben.
      */
-    static Object lambda50() throws Throwable {
+    static Object anzeigen() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_ELEMENTS,
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SORTIEREN,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), SYM_LIST);
     }
 
     /**
-     * REPL twin of lambda50 (selector 79). It differs only in its type-list constants.
+     * REPL twin of anzeigen (selector 79). It differs only in its type-list constants.
      */
-    static Object lambda47() throws Throwable {
+    static Object anzeigenRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_ELEMENTS,
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SORTIEREN,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), SYM_LIST);
@@ -2461,7 +2460,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$anzeigen (selector 81): its value is the compiled procedure.
      */
-    static Procedure lambda52() {
+    static Procedure getAnzeigenProcedure() {
         return anzeigenProcedure;
     }
 
@@ -2469,7 +2468,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * Value thunk of g$vergleich (selector 82). The entries with "pleasedeleteme" and the important
      * marks taken out, which a reply line is compared against.
      */
-    static Object lambda51() throws Throwable {
+    static Object initialVergleich() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -2477,10 +2476,10 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$kleinste, compiled (selector 85). The smallest key of a list. The item itself is returned,
      * so "position in list" finds it again.
      */
-    static Object lambda57(Object zahlen) throws Throwable {
+    static Object kleinste(Object zahlen) throws Throwable {
         // The list is never empty here: the sort calls this for the keys it still holds.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KLEINSTE,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(zahlen, Lit16),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(zahlen, INT_1),
                 LOC_KLEINSTE_ERSTE,
                 "select list item"));
         runtime.yailForEach(kleinsteStep, zahlen);
@@ -2491,7 +2490,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * Loop body of p$kleinste (selector 86). Keeps zahl in g$kleinste when it is smaller. It reads
      * only globals, so it needs no frame.
      */
-    static Object lambda56(Object zahl) throws Throwable {
+    static Object kleinsteLoopBody(Object zahl) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zahl,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_KLEINSTE, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_KLEINSTE_KLEINER, "<")
@@ -2502,13 +2501,13 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda57 (selector 83). It differs only in its type-list constants and its loop
+     * REPL twin of kleinste (selector 83). It differs only in its type-list constants and its loop
      * body.
      */
-    static Object lambda54(Object zahlen) throws Throwable {
+    static Object kleinsteRepl(Object zahlen) throws Throwable {
         // The list is never empty here: the sort calls this for the keys it still holds.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KLEINSTE,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(zahlen, Lit16),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(zahlen, INT_1),
                 LOC_KLEINSTE_ERSTE_REPL,
                 "select list item"));
         runtime.yailForEach(kleinsteReplStep, zahlen);
@@ -2516,9 +2515,9 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda56 (selector 84).
+     * REPL twin of kleinsteLoopBody (selector 84).
      */
-    static Object lambda53(Object zahl) throws Throwable {
+    static Object kleinsteLoopBodyRepl(Object zahl) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zahl,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_KLEINSTE, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_KLEINSTE_KLEINER_REPL, "<")
@@ -2531,7 +2530,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$kleinste (selector 92): its value is the compiled procedure.
      */
-    static Procedure lambda60() {
+    static Procedure getKleinsteProcedure() {
         return kleinsteProcedure;
     }
 
@@ -2539,10 +2538,10 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$vergleichsliste, compiled (selector 89). Fills g$vergleich with every entry as it was
      * before any deletion or important mark, so deleted and important entries count as present.
      */
-    static Object lambda58() throws Throwable {
+    static Object vergleichsliste() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VERGLEICH,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(vergleichStep, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+        return runtime.yailForEach(vergleichStep, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2550,7 +2549,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * Loop body of p$vergleichsliste (selector 90). Adds the entry without "pleasedeleteme", the
      * important marker and "!!! " to g$vergleich. It reads only globals, so it needs no frame.
      */
-    static Object lambda62(Object eintrag) throws Throwable {
+    static Object vergleichslisteLoopBody(Object eintrag) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERGLEICH,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2563,20 +2562,20 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda58 (selector 87). It differs only in its type-list constants and its loop
+     * REPL twin of vergleichsliste (selector 87). It differs only in its type-list constants and its loop
      * body.
      */
-    static Object lambda55() throws Throwable {
+    static Object vergleichslisteRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VERGLEICH,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(vergleichReplStep, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+        return runtime.yailForEach(vergleichReplStep, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * REPL twin of lambda62 (selector 88).
+     * REPL twin of vergleichslisteLoopBody (selector 88).
      */
-    static Object lambda59(Object eintrag) throws Throwable {
+    static Object vergleichslisteLoopBodyRepl(Object eintrag) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERGLEICH,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2591,23 +2590,23 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$vergleichsliste (selector 91): its value is the compiled procedure.
      */
-    static Procedure lambda61() {
+    static Procedure getVergleichslisteProcedure() {
         return vergleichProcedure;
     }
 
     /**
      * p$hinweis, compiled (selector 94). Shows a failure alert: white text on red.
      */
-    static Object lambda65(Object text) throws Throwable {
+    static Object hinweis(Object text) throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_BACKGROUND_COLOR, COLOR_ROT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_TEXT_COLOR, COLOR_WEISS, SYM_NUMBER);
         return runtime.callComponentMethod(SYM_BENACHRICHTIGUNG, SYM_SHOW_ALERT, LList.list1(text), LOC_HINWEIS_ALERT);
     }
 
     /**
-     * REPL twin of lambda65 (selector 93). It differs only in its type-list constants.
+     * REPL twin of hinweis (selector 93). It differs only in its type-list constants.
      */
-    static Object lambda63(Object text) throws Throwable {
+    static Object hinweisRepl(Object text) throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_BACKGROUND_COLOR, COLOR_ROT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_TEXT_COLOR, COLOR_WEISS, SYM_NUMBER);
         return runtime.callComponentMethod(SYM_BENACHRICHTIGUNG, SYM_SHOW_ALERT, LList.list1(text),
@@ -2617,22 +2616,22 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$hinweis (selector 95): its value is the compiled procedure.
      */
-    static Procedure lambda64() {
+    static Procedure getHinweisProcedure() {
         return hinweisProcedure;
     }
 
     /**
      * p$istWichtig, compiled (selector 98). True when the entry carries the important marker.
      */
-    static Object lambda70(Object eintrag) throws Throwable {
+    static Object istWichtig(Object eintrag) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(eintrag, " <|!~wichtige Hausaufgabe~!|>"), LOC_IST_WICHTIG_CONTAINS, "contains");
     }
 
     /**
-     * REPL twin of lambda70 (selector 96). It differs only in its type-list constants.
+     * REPL twin of istWichtig (selector 96). It differs only in its type-list constants.
      */
-    static Object lambda67(Object eintrag) throws Throwable {
+    static Object istWichtigRepl(Object eintrag) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(eintrag, " <|!~wichtige Hausaufgabe~!|>"), LOC_IST_WICHTIG_CONTAINS_REPL, "contains");
     }
@@ -2640,7 +2639,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$istWichtig (selector 97): its value is the compiled procedure.
      */
-    static Procedure lambda66() {
+    static Procedure getIstWichtigProcedure() {
         return istWichtigProcedure;
     }
 
@@ -2648,22 +2647,22 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$speichern, compiled (selector 100). Stores the list under the tag "Hausaufgaben" and shows
      * it sorted.
      */
-    static Object lambda68() throws Throwable {
+    static Object speichern() throws Throwable {
         // The default namespace is the one Settings uses, so the tag sits beside "sid".
         runtime.callComponentMethod(SYM_SPEICHER, SYM_STORE_VALUE, LList.list2("Hausaufgaben",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_SPEICHERN_STORE);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_ANZEIGEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * REPL twin of lambda68 (selector 99). It differs only in its type-list constants.
+     * REPL twin of speichern (selector 99). It differs only in its type-list constants.
      */
-    static Object lambda69() throws Throwable {
+    static Object speichernRepl() throws Throwable {
         // The default namespace is the one Settings uses, so the tag sits beside "sid".
         runtime.callComponentMethod(SYM_SPEICHER, SYM_STORE_VALUE, LList.list2("Hausaufgaben",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_SPEICHERN_STORE_REPL);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_ANZEIGEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2672,7 +2671,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$speichern (selector 112): its value is the compiled procedure.
      */
-    static Procedure lambda95() {
+    static Procedure getSpeichernProcedure() {
         return speichernProcedure;
     }
 
@@ -2680,9 +2679,9 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$setzen, compiled (selector 102). Replaces the entry at index, then stores and shows the
      * list.
      */
-    static Object lambda73(Object index, Object eintrag) throws Throwable {
+    static Object setzen(Object index, Object eintrag) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St),
                 index, eintrag),
                 LOC_SETZEN_REPLACE, "replace list item");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SPEICHERN,
@@ -2690,11 +2689,11 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda73 (selector 101). It differs only in its type-list constants.
+     * REPL twin of setzen (selector 101). It differs only in its type-list constants.
      */
-    static Object lambda71(Object index, Object eintrag) throws Throwable {
+    static Object setzenRepl(Object index, Object eintrag) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St),
                 index, eintrag),
                 LOC_SETZEN_REPLACE_REPL, "replace list item");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SPEICHERN,
@@ -2704,7 +2703,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$setzen (selector 103): its value is the compiled procedure.
      */
-    static Procedure lambda72() {
+    static Procedure getSetzenProcedure() {
         return setzenProcedure;
     }
 
@@ -2712,7 +2711,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$teil, compiled (selector 105). Part nummer (1 date, 2 subject, 3 text) of the picked entry,
      * without the important marks.
      */
-    static Object lambda77(Object nummer) throws Throwable {
+    static Object teil(Object nummer) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -2723,9 +2722,9 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda77 (selector 104). It differs only in its type-list constants.
+     * REPL twin of teil (selector 104). It differs only in its type-list constants.
      */
-    static Object lambda74(Object nummer) throws Throwable {
+    static Object teilRepl(Object nummer) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -2739,7 +2738,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$teil (selector 106): its value is the compiled procedure.
      */
-    static Procedure lambda76() {
+    static Procedure getTeilProcedure() {
         return teilProcedure;
     }
 
@@ -2747,7 +2746,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$aendern, compiled (selector 108). Replaces one " - " part of the picked entry and stores
      * the result.
      */
-    static Object lambda87(Object teil, Object neu) throws Throwable {
+    static Object aendern(Object teil, Object neu) throws Throwable {
         // Only the one part changes. Example: part 2 of "20.01.2025 - Mathe - S. 42" set to
         // "Physik" gives "20.01.2025 - Physik - S. 42".
         Object teile = runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -2763,9 +2762,9 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda87 (selector 107). It differs only in its type-list constants.
+     * REPL twin of aendern (selector 107). It differs only in its type-list constants.
      */
-    static Object lambda79(Object teil, Object neu) throws Throwable {
+    static Object aendernRepl(Object teil, Object neu) throws Throwable {
         // Only the one part changes. Example: part 2 of "20.01.2025 - Mathe - S. 42" set to
         // "Physik" gives "20.01.2025 - Physik - S. 42".
         Object teile = runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -2783,7 +2782,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$aendern (selector 109): its value is the compiled procedure.
      */
-    static Procedure lambda86() {
+    static Procedure getAendernProcedure() {
         return aendernProcedure;
     }
 
@@ -2791,7 +2790,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * p$neueHausaufgaben, compiled (selector 113). Adds each line of the server's reply that is not
      * in the list yet, then stores and shows the list.
      */
-    static Object lambda97(Object antwort) throws Throwable {
+    static Object neueHausaufgaben(Object antwort) throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VERGLEICH,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(neueStep,
@@ -2804,7 +2803,7 @@ public class Hausaufgaben extends Form implements Runnable {
      * Loop body of p$neueHausaufgaben (selector 114). Adds one reply line unless it is empty or
      * already known. It reads only globals, so it needs no frame.
      */
-    static Object lambda99(Object zeile) throws Throwable {
+    static Object neueHausaufgabenLoopBody(Object zeile) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(zeile), LOC_NEUE_IS_EMPTY,
                 "is text empty?")), LOC_NEUE_NOT_EMPTY, "not") != Boolean.FALSE) {
@@ -2814,7 +2813,7 @@ public class Hausaufgaben extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_NEUE_MEMBER, "is in list?")), LOC_NEUE_NOT_MEMBER,
                     "not") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                         runtime.$Stthe$Mnnull$Mnvalue$St), zeile),
                         LOC_NEUE_ADD, "add items to list");
                 // Known from now on too, so a line sent twice is added once.
@@ -2827,10 +2826,10 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda97 (selector 110). It differs only in its type-list constants and its loop
+     * REPL twin of neueHausaufgaben (selector 110). It differs only in its type-list constants and its loop
      * body.
      */
-    static Object lambda94(Object antwort) throws Throwable {
+    static Object neueHausaufgabenRepl(Object antwort) throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VERGLEICH,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(neueReplStep,
@@ -2841,9 +2840,9 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of lambda99 (selector 111).
+     * REPL twin of neueHausaufgabenLoopBody (selector 111).
      */
-    static Object lambda96(Object zeile) throws Throwable {
+    static Object neueHausaufgabenLoopBodyRepl(Object zeile) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(zeile),
                 LOC_NEUE_IS_EMPTY_REPL,
@@ -2854,7 +2853,7 @@ public class Hausaufgaben extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_NEUE_MEMBER_REPL, "is in list?")), LOC_NEUE_NOT_MEMBER_REPL,
                     "not") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                         runtime.$Stthe$Mnnull$Mnvalue$St), zeile),
                         LOC_NEUE_ADD_REPL, "add items to list");
                 // Known from now on too, so a line sent twice is added once.
@@ -2869,17 +2868,17 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Thunk queued for p$neueHausaufgaben (selector 115): its value is the compiled procedure.
      */
-    static Procedure lambda98() {
+    static Procedure getNeueHausaufgabenProcedure() {
         return neueProcedure;
     }
 
     /**
      * Sets the same three form properties the REPL branch of run() sets inline (selector 116).
      */
-    static Object lambda100() throws Throwable {
+    static Object initHausaufgabenForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_APP_NAME, "SchoolApp", Lit12);
-        return runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_TITLE, "Hausaufgaben", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_APP_NAME, "SchoolApp", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HAUSAUFGABEN, SYM_TITLE, "Hausaufgaben", SYM_TEXT_TYPE);
     }
 
     /**
@@ -2887,7 +2886,7 @@ public class Hausaufgaben extends Form implements Runnable {
      */
     public Object Hausaufgaben$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.callComponentMethod(SYM_SPEICHER, SYM_GET_VALUE,
                 LList.list2("Hausaufgaben", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
                 LList.Empty,
@@ -2900,51 +2899,51 @@ public class Hausaufgaben extends Form implements Runnable {
      * Each init thunk comes as a REPL twin and a compiled twin with the same property values. A
      * change made to one has to go into the other, or the live preview and the built app differ.
      */
-    static Object lambda101() throws Throwable {
+    static Object initEingabeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EINGABE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EINGABE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object initEingabe() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EINGABE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EINGABE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AUFGABE, SYM_HINT, "Hausaufgabe", Lit12);
+    static Object initAufgabeRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AUFGABE, SYM_HINT, "Hausaufgabe", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AUFGABE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AUFGABE, SYM_HINT, "Hausaufgabe", Lit12);
+    static Object initAufgabe() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AUFGABE, SYM_HINT, "Hausaufgabe", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AUFGABE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda105() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_WICHTIG, Lit11, "wichtig", Lit12);
+    static Object initWichtigCheckBoxRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_WICHTIG, SYM_TEXT, "wichtig", SYM_TEXT_TYPE);
     }
 
-    static Object lambda106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_WICHTIG, Lit11, "wichtig", Lit12);
+    static Object initWichtigCheckBox() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_WICHTIG, SYM_TEXT, "wichtig", SYM_TEXT_TYPE);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object initDatumFachRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DATUM_FACH, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DATUM_FACH, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object initDatumFach() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DATUM_FACH, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DATUM_FACH, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     // Date shows "Datum" until a date is set; Date$AfterDateSet then shows the date itself.
-    static Object lambda109() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DATE, Lit11, "Datum", Lit12);
+    static Object initDateRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DATE, SYM_TEXT, "Datum", SYM_TEXT_TYPE);
     }
 
-    static Object lambda110() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DATE, Lit11, "Datum", Lit12);
+    static Object initDate() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DATE, SYM_TEXT, "Datum", SYM_TEXT_TYPE);
     }
 
     // The chosen date becomes the date of the next new entry and is shown on the picker.
@@ -2955,17 +2954,17 @@ public class Hausaufgaben extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(SYM_UHR, SYM_MAKE_DATE,
                 LList.list3(runtime.getProperty$1(SYM_DATE, SYM_YEAR), runtime.getProperty$1(SYM_DATE, SYM_MONTH),
                 runtime.getProperty$1(SYM_DATE, SYM_DAY)), LOC_DATE_MAKE_DATE), "dd.MM.yyyy"), LOC_DATE_FORMAT));
-        return runtime.setAndCoerceProperty$Ex(SYM_DATE, Lit11,
+        return runtime.setAndCoerceProperty$Ex(SYM_DATE, SYM_TEXT,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_GEWAEHLTES_DATUM,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
+                runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
     }
 
-    static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_FACH, Lit11, "Fach", Lit12);
+    static Object initFachRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_FACH, SYM_TEXT, "Fach", SYM_TEXT_TYPE);
     }
 
-    static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_FACH, Lit11, "Fach", Lit12);
+    static Object initFach() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_FACH, SYM_TEXT, "Fach", SYM_TEXT_TYPE);
     }
 
     public Object Fach$Click() throws Throwable {
@@ -2973,28 +2972,28 @@ public class Hausaufgaben extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_FACHWAHL, SYM_DISPLAY_DROPDOWN, LList.Empty, LList.Empty);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object initAbstand0Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND0, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND0, SYM_WIDTH, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object initAbstand0() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND0, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND0, SYM_WIDTH, INT_8, SYM_NUMBER);
     }
 
     // The subject spinners stay hidden: Fach and choseONE open them with DisplayDropdown.
-    static Object lambda115() throws Throwable {
+    static Object initFachwahlRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_ELEMENTS_FROM_STRING,
-                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", Lit12);
-        runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_PROMPT, "Fach w\u00e4hlen", Lit12);
+                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_PROMPT, "Fach w\u00e4hlen", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object initFachwahl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_ELEMENTS_FROM_STRING,
-                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", Lit12);
-        runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_PROMPT, "Fach w\u00e4hlen", Lit12);
+                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_PROMPT, "Fach w\u00e4hlen", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_FACHWAHL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -3003,17 +3002,17 @@ public class Hausaufgaben extends Form implements Runnable {
         Object selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_GEWAEHLTES_FACH, selection);
-        return runtime.setAndCoerceProperty$Ex(SYM_FACH, Lit11, selection, Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_FACH, SYM_TEXT, selection, SYM_TEXT_TYPE);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object initAddHomeworkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADDHOMEWORK, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_ADDHOMEWORK, Lit11, "Hinzuf\u00fcgen", Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADDHOMEWORK, SYM_TEXT, "Hinzuf\u00fcgen", SYM_TEXT_TYPE);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object initAddHomework() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADDHOMEWORK, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_ADDHOMEWORK, Lit11, "Hinzuf\u00fcgen", Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADDHOMEWORK, SYM_TEXT, "Hinzuf\u00fcgen", SYM_TEXT_TYPE);
     }
 
     /**
@@ -3025,7 +3024,7 @@ public class Hausaufgaben extends Form implements Runnable {
         // One check covers all three parts: "" is in the list when any of them is empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(runtime.getProperty$1(SYM_AUFGABE, Lit11),
+                LList.list3(runtime.getProperty$1(SYM_AUFGABE, SYM_TEXT),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_GEWAEHLTES_DATUM,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_GEWAEHLTES_FACH,
@@ -3039,39 +3038,39 @@ public class Hausaufgaben extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_GEWAEHLTES_DATUM,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_GEWAEHLTES_FACH,
-                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(SYM_AUFGABE, Lit11));
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(SYM_AUFGABE, SYM_TEXT));
         if (runtime.getProperty$1(SYM_WICHTIG, SYM_CHECKED) != Boolean.FALSE) {
             eintrag = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_WICHTIG,
                     runtime.$Stthe$Mnnull$Mnvalue$St), eintrag);
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St),
                 eintrag),
                 LOC_ADD_ITEMS, "add items to list");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SPEICHERN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda119() throws Throwable {
+    static Object initAbstand1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND1, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object initAbstand1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND1, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object initListeRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object initListe() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     // A fixed height keeps the buttons below the list on the screen.
-    static Object lambda123() throws Throwable {
+    static Object initListeHausaufgabenRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_BACKGROUND_COLOR, COLOR_WEISS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_TEXT_COLOR, COLOR_SCHWARZ, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_TEXT_SIZE, LIST_TEXT_SIZE, SYM_NUMBER);
@@ -3079,7 +3078,7 @@ public class Hausaufgaben extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_HEIGHT, LIST_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object initListeHausaufgaben() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_BACKGROUND_COLOR, COLOR_WEISS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_TEXT_COLOR, COLOR_SCHWARZ, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_TEXT_SIZE, LIST_TEXT_SIZE, SYM_NUMBER);
@@ -3096,32 +3095,32 @@ public class Hausaufgaben extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_AUSWAHL,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(runtime.getProperty$1(SYM_LISTE_HAUSAUFGABEN, SYM_SELECTION),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_PICK_INDEX,
                 "index in list"));
         return runtime.callComponentMethod(SYM_CHOSEONE, SYM_DISPLAY_DROPDOWN, LList.Empty, LList.Empty);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object initOptionenRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_OPTIONEN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object initOptionen() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_OPTIONEN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     // The action texts here are the ones choseONE$AfterSelecting compares against.
-    static Object lambda127() throws Throwable {
+    static Object initChoseOneRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_ELEMENTS_FROM_STRING,
-                "Text \u00e4ndern,Fach \u00e4ndern,Datum \u00e4ndern,Als wichtig markieren,L\u00f6schen", Lit12);
-        runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_PROMPT, "Was soll ge\u00e4ndert werden?", Lit12);
+                "Text \u00e4ndern,Fach \u00e4ndern,Datum \u00e4ndern,Als wichtig markieren,L\u00f6schen", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_PROMPT, "Was soll ge\u00e4ndert werden?", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object initChoseOne() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_ELEMENTS_FROM_STRING,
-                "Text \u00e4ndern,Fach \u00e4ndern,Datum \u00e4ndern,Als wichtig markieren,L\u00f6schen", Lit12);
-        runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_PROMPT, "Was soll ge\u00e4ndert werden?", Lit12);
+                "Text \u00e4ndern,Fach \u00e4ndern,Datum \u00e4ndern,Als wichtig markieren,L\u00f6schen", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_PROMPT, "Was soll ge\u00e4ndert werden?", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CHOSEONE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -3171,17 +3170,17 @@ public class Hausaufgaben extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda129() throws Throwable {
+    static Object initFachAendernRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_ELEMENTS_FROM_STRING,
-                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", Lit12);
-        runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_PROMPT, "Neues Fach", Lit12);
+                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_PROMPT, "Neues Fach", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object initFachAendern() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_ELEMENTS_FROM_STRING,
-                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", Lit12);
-        runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_PROMPT, "Neues Fach", Lit12);
+                "Deutsch,Englisch,Franz\u00f6sisch,Latein,Mathe,Physik,Chemie,Biologie,Informatik,Geschichte,Geografie,Politik,Ethik,Kunst,Musik,Sport", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_PROMPT, "Neues Fach", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_FACH_AENDERN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -3190,332 +3189,332 @@ public class Hausaufgaben extends Form implements Runnable {
         runtime.setThisForm();
         // The subject is part 2 of the entry.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_AENDERN,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit22, fach);
+                runtime.$Stthe$Mnnull$Mnvalue$St), INT_2, fach);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object initAbstand2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND2, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object initAbstand2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND2, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object initNaheRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_NAHE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object initNahe() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_NAHE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object initNaheTitelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAHE_TITEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_NAHE_TITEL, Lit11, "Bald f\u00e4llig:", Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_NAHE_TITEL, SYM_TEXT, "Bald f\u00e4llig:", SYM_TEXT_TYPE);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object initNaheTitel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAHE_TITEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_NAHE_TITEL, Lit11, "Bald f\u00e4llig:", Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_NAHE_TITEL, SYM_TEXT, "Bald f\u00e4llig:", SYM_TEXT_TYPE);
     }
 
-    static Object lambda137() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    static Object initNaheHausaufgabenRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_NAHE_HAUSAUFGABEN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda138() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    static Object initNaheHausaufgaben() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_NAHE_HAUSAUFGABEN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     // Abstand3 to Abstand29 are empty one-pixel rows that space the near list from the buttons.
-    static Object lambda139() throws Throwable {
+    static Object initAbstand3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND3, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND3, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object initAbstand3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND3, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND3, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object initAbstand4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND4, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND4, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object initAbstand4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND4, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND4, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object initAbstand5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND5, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND5, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object initAbstand5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND5, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND5, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object initAbstand6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND6, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND6, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object initAbstand6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND6, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND6, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object initAbstand7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND7, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND7, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object initAbstand7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND7, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND7, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object initAbstand8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND8, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND8, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object initAbstand8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND8, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND8, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object initAbstand9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND9, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND9, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object initAbstand9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND9, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND9, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object initAbstand10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND10, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND10, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object initAbstand10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND10, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND10, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object initAbstand11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND11, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND11, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object initAbstand11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND11, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND11, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object initAbstand12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND12, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND12, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object initAbstand12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND12, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND12, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object initAbstand13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND13, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND13, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object initAbstand13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND13, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND13, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object initAbstand14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND14, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND14, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object initAbstand14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND14, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND14, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object initAbstand15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND15, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND15, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object initAbstand15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND15, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND15, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object initAbstand16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND16, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND16, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object initAbstand16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND16, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND16, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object initAbstand17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND17, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND17, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object initAbstand17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND17, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND17, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object initAbstand18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND18, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND18, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object initAbstand18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND18, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND18, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object initAbstand19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND19, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND19, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object initAbstand19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND19, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND19, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object initAbstand20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND20, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND20, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND20, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object initAbstand20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND20, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND20, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND20, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object initAbstand21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND21, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND21, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object initAbstand21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND21, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND21, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object initAbstand22Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND22, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND22, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND22, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object initAbstand22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND22, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND22, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND22, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object initAbstand23Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND23, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND23, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND23, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object initAbstand23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND23, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND23, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND23, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object initAbstand24Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND24, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND24, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND24, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object initAbstand24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND24, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND24, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND24, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object initAbstand25Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND25, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND25, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND25, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda184() throws Throwable {
+    static Object initAbstand25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND25, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND25, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND25, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object initAbstand26Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND26, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND26, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND26, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object initAbstand26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND26, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND26, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND26, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object initAbstand27Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND27, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND27, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND27, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object initAbstand27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND27, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND27, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND27, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object initAbstand28Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND28, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND28, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND28, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda190() throws Throwable {
+    static Object initAbstand28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND28, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND28, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND28, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object initAbstand29Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND29, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND29, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND29, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object initAbstand29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND29, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND29, SYM_HEIGHT, Lit16, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND29, SYM_HEIGHT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object initReihe1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REIHE1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_REIHE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object initReihe1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REIHE1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_REIHE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda195() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_NEARHA, Lit11, "Bald f\u00e4llig", Lit12);
+    static Object initNearHaRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_NEARHA, SYM_TEXT, "Bald f\u00e4llig", SYM_TEXT_TYPE);
     }
 
-    static Object lambda196() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_NEARHA, Lit11, "Bald f\u00e4llig", Lit12);
+    static Object initNearHa() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_NEARHA, SYM_TEXT, "Bald f\u00e4llig", SYM_TEXT_TYPE);
     }
 
     public Object nearHA$Click() throws Throwable {
@@ -3524,12 +3523,12 @@ public class Hausaufgaben extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda197() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_OLD, Lit11, "Alte", Lit12);
+    static Object initOldRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_OLD, SYM_TEXT, "Alte", SYM_TEXT_TYPE);
     }
 
-    static Object lambda198() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_OLD, Lit11, "Alte", Lit12);
+    static Object initOld() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_OLD, SYM_TEXT, "Alte", SYM_TEXT_TYPE);
     }
 
     public Object old$Click() throws Throwable {
@@ -3538,12 +3537,12 @@ public class Hausaufgaben extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda199() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_RELOAD, Lit11, "Laden", Lit12);
+    static Object initReloadRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_TEXT, "Laden", SYM_TEXT_TYPE);
     }
 
-    static Object lambda200() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_RELOAD, Lit11, "Laden", Lit12);
+    static Object initReload() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_TEXT, "Laden", SYM_TEXT_TYPE);
     }
 
     /**
@@ -3558,7 +3557,7 @@ public class Hausaufgaben extends Form implements Runnable {
                 LOC_RELOAD_SID)),
                 LOC_RELOAD_IS_EMPTY, "is text empty?")), LOC_RELOAD_NOT, "not") != Boolean.FALSE) {
             // get_HA has no designer properties, so its address is set here before each request.
-            runtime.setAndCoerceProperty$Ex(SYM_GET_HA, SYM_URL, "https://login.example/app_hausaufgaben.php", Lit12);
+            runtime.setAndCoerceProperty$Ex(SYM_GET_HA, SYM_URL, "https://login.example/app_hausaufgaben.php", SYM_TEXT_TYPE);
             // Example: a stored "ab12" gives the body "sid=ab12". The reply comes to GotText.
             return runtime.callComponentMethod(SYM_GET_HA, SYM_POST_TEXT,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3569,12 +3568,12 @@ public class Hausaufgaben extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), "Bitte zuerst in den Einstellungen anmelden!");
     }
 
-    static Object lambda201() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SHOW, Lit11, "Alle", Lit12);
+    static Object initShowRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SHOW, SYM_TEXT, "Alle", SYM_TEXT_TYPE);
     }
 
-    static Object lambda202() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_SHOW, Lit11, "Alle", Lit12);
+    static Object initShow() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SHOW, SYM_TEXT, "Alle", SYM_TEXT_TYPE);
     }
 
     public Object Show$Click() throws Throwable {
@@ -3583,32 +3582,32 @@ public class Hausaufgaben extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda203() throws Throwable {
+    static Object initAbstand30Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND30, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND30, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda204() throws Throwable {
+    static Object initAbstand30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND30, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND30, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object initNavigationRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAVIGATION, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NAVIGATION, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda206() throws Throwable {
+    static Object initNavigation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAVIGATION, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NAVIGATION, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda207() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, Lit11, "< Homepage", Lit12);
+    static Object initHomepageRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT, "< Homepage", SYM_TEXT_TYPE);
     }
 
-    static Object lambda208() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, Lit11, "< Homepage", Lit12);
+    static Object initHomepage() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT, "< Homepage", SYM_TEXT_TYPE);
     }
 
     public Object Homepage$Click() throws Throwable {
@@ -3617,40 +3616,40 @@ public class Hausaufgaben extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda209() throws Throwable {
+    static Object initAbstand31Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND31, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND31, SYM_WIDTH, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda210() throws Throwable {
+    static Object initAbstand31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND31, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND31, SYM_WIDTH, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda211() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_TRENNER, Lit11, "|", Lit12);
+    static Object initTrennerRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TRENNER, SYM_TEXT, "|", SYM_TEXT_TYPE);
     }
 
-    static Object lambda212() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_TRENNER, Lit11, "|", Lit12);
+    static Object initTrenner() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TRENNER, SYM_TEXT, "|", SYM_TEXT_TYPE);
     }
 
-    static Object lambda213() throws Throwable {
+    static Object initAbstand32Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND32, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND32, SYM_WIDTH, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda214() throws Throwable {
+    static Object initAbstand32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND32, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND32, SYM_WIDTH, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda215() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_STUNDENPLAN, Lit11, "Stundenplan >", Lit12);
+    static Object initStundenplanRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_STUNDENPLAN, SYM_TEXT, "Stundenplan >", SYM_TEXT_TYPE);
     }
 
-    static Object lambda216() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_STUNDENPLAN, Lit11, "Stundenplan >", Lit12);
+    static Object initStundenplan() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_STUNDENPLAN, SYM_TEXT, "Stundenplan >", SYM_TEXT_TYPE);
     }
 
     public Object Stundenplan$Click() throws Throwable {
@@ -3659,31 +3658,31 @@ public class Hausaufgaben extends Form implements Runnable {
                 LOC_STUNDENPLAN_OPEN, "open another screen");
     }
 
-    static Object lambda217() throws Throwable {
+    static Object initAbstand33Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND33, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND33, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda218() throws Throwable {
+    static Object initAbstand33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ABSTAND33, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_ABSTAND33, SYM_HEIGHT, INT_8, SYM_NUMBER);
     }
 
-    static Object lambda219() throws Throwable {
+    static Object initVerstecktRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERSTECKT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda220() throws Throwable {
+    static Object initVersteckt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERSTECKT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     // askDate is never shown: choseONE opens its dialog with LaunchPicker.
-    static Object lambda221() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ASKDATE, Lit11, "Neues Datum", Lit12);
+    static Object initAskDateRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ASKDATE, SYM_TEXT, "Neues Datum", SYM_TEXT_TYPE);
     }
 
-    static Object lambda222() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ASKDATE, Lit11, "Neues Datum", Lit12);
+    static Object initAskDate() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ASKDATE, SYM_TEXT, "Neues Datum", SYM_TEXT_TYPE);
     }
 
     /**
@@ -3696,7 +3695,7 @@ public class Hausaufgaben extends Form implements Runnable {
                 LList.list3(runtime.getProperty$1(SYM_ASKDATE, SYM_YEAR), runtime.getProperty$1(SYM_ASKDATE, SYM_MONTH),
                 runtime.getProperty$1(SYM_ASKDATE, SYM_DAY)), LOC_ASK_MAKE_DATE), "dd.MM.yyyy"), LOC_ASK_FORMAT);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_AENDERN,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Lit16,
+                runtime.$Stthe$Mnnull$Mnvalue$St), INT_1,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_IST_WICHTIG,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_AUSGEWAEHLT,
@@ -3707,12 +3706,12 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     // Only the starting colors: p$hinweis sets both before each alert.
-    static Object lambda223() throws Throwable {
+    static Object initBenachrichtigungRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_BACKGROUND_COLOR, COLOR_GRAU, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_TEXT_COLOR, COLOR_SCHWARZ, SYM_NUMBER);
     }
 
-    static Object lambda224() throws Throwable {
+    static Object initBenachrichtigung() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_BACKGROUND_COLOR, COLOR_GRAU, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BENACHRICHTIGUNG, SYM_TEXT_COLOR, COLOR_SCHWARZ, SYM_NUMBER);
     }
@@ -3728,7 +3727,7 @@ public class Hausaufgaben extends Form implements Runnable {
         frame.$response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn224, frame.lambda$Fn225})),
+                LList.list1(runtime.processOrDelayed$V(new Object[] {frame.isEmptyMethod, frame.isCancelMethod})),
                 LOC_TEXT_NOT,
                 "not") != Boolean.FALSE) {
             // The text is rebuilt rather than replaced as part 3, so a text that itself contains
@@ -3736,9 +3735,9 @@ public class Hausaufgaben extends Form implements Runnable {
             Object eintrag = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_EINTRAG,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_TEIL,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit16),
+                    runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_TEIL,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), frame.$response);
+                    runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), frame.$response);
             return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SETZEN,
                     runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_AUSWAHL,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3796,11 +3795,11 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     // The clock is only used for date arithmetic, so its timer stays off.
-    static Object lambda227() throws Throwable {
+    static Object initUhrRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_UHR, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda228() throws Throwable {
+    static Object initUhr() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_UHR, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -4096,7 +4095,7 @@ public class Hausaufgaben extends Form implements Runnable {
     /**
      * Value thunk of *the-null-value* (selector 45).
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
