@@ -2105,19 +2105,9 @@ public class Settings extends Form implements Runnable {
 
     // Looks the name up only when the form environment exists.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // i ends at 2 when the environment is null and at 1 otherwise, so its low bit is set
-        // exactly when form$Mnenvironment exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
         // The default is returned both when there is no environment and when the name is unbound.
         // isBound is consulted only when the environment exists.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2199,9 +2189,9 @@ public class Settings extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler is found under the name makeFullEventName builds from component and
                 // event. The handler symbols registered in run(), such as "Anmelden_OK$Click",
                 // have to equal what it returns.
@@ -2262,12 +2252,10 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(SYM_SETTINGS, this);
             // Events are registered in the order addToEvents consed them, which is newest first.
             // Unlike the other three queues, this one is not reversed.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2285,12 +2273,10 @@ public class Settings extends Form implements Runnable {
                 // The queues are built by consing onto the front, so reversing restores
                 // declaration order: g$green, g$lightgreen, p$logusername, p$optionen_uebersicht,
                 // p$abmelden, then *the-null-value*.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) o;
-                        o = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2302,7 +2288,6 @@ public class Settings extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2315,7 +2300,6 @@ public class Settings extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2330,19 +2314,16 @@ public class Settings extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) o;
-                        o = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2360,7 +2341,6 @@ public class Settings extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2375,12 +2355,10 @@ public class Settings extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // QRCode and OptionenSpeicher were queued with Boolean.FALSE instead of a
                     // thunk, so they keep their class defaults and get no property setup.
@@ -2394,13 +2372,11 @@ public class Settings extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from the field set in the creation loop, so the
                     // field name and the queued name must agree here as well.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2423,15 +2399,12 @@ public class Settings extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -2447,7 +2420,7 @@ public class Settings extends Form implements Runnable {
             // arguments keep their order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -2471,36 +2444,23 @@ public class Settings extends Form implements Runnable {
         Settings$frame frame = new Settings$frame();
         // Links the frame to this instance, so every ModuleMethod below acts on this form.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
         // The names given here are the ones used for lookups and event registration. Unnamed
         // thunks pass null instead.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5947710252408084324.scm:541");
-        nullValueThunk = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5947710252408084324.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         greenColorThunk = new ModuleMethod(frame, 17, null, 0);
         lightGreenColorThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2514,16 +2474,14 @@ public class Settings extends Form implements Runnable {
         abmeldenProcedure = new ModuleMethod(frame, 26, null, 0);
         abmeldenThunk = new ModuleMethod(frame, 27, null, 0);
         settingsFormProcedure = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol settingsInitializeName = SYM_SETTINGS_INITIALIZE;
-        Settings$Initialize = new ModuleMethod(frame, 29, settingsInitializeName, 0);
+        Settings$Initialize = new ModuleMethod(frame, 29, SYM_SETTINGS_INITIALIZE, 0);
         einstellungenReplInit = new ModuleMethod(frame, 30, null, 0);
         einstellungenInit = new ModuleMethod(frame, 31, null, 0);
         optionenAktuellerBenutzerReplInit = new ModuleMethod(frame, 32, null, 0);
         optionenAktuellerBenutzerInit = new ModuleMethod(frame, 33, null, 0);
         optionenAnmeldenAbmeldenReplInit = new ModuleMethod(frame, 34, null, 0);
         optionenAnmeldenAbmeldenInit = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol optionenClickName = SYM_OPTIONEN_ANMELDEN_ABMELDEN_CLICK;
-        Optionen_Anmelden_Abmelden$Click = new ModuleMethod(frame, 36, optionenClickName, 0);
+        Optionen_Anmelden_Abmelden$Click = new ModuleMethod(frame, 36, SYM_OPTIONEN_ANMELDEN_ABMELDEN_CLICK, 0);
         anmeldenAbmeldenReplInit = new ModuleMethod(frame, 37, null, 0);
         anmeldenAbmeldenInit = new ModuleMethod(frame, 38, null, 0);
         anmeldenReplInit = new ModuleMethod(frame, 39, null, 0);
@@ -2540,12 +2498,10 @@ public class Settings extends Form implements Runnable {
         anmeldenOkInit = new ModuleMethod(frame, 50, null, 0);
         benutzernameEmptyCheck = new ModuleMethod(frame, 51, null, 0);
         passwortEmptyCheck = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol anmeldenOkClickName = SYM_ANMELDEN_OK_CLICK;
-        Anmelden_OK$Click = new ModuleMethod(frame, 53, anmeldenOkClickName, 0);
+        Anmelden_OK$Click = new ModuleMethod(frame, 53, SYM_ANMELDEN_OK_CLICK, 0);
         codeScannenReplInit = new ModuleMethod(frame, 54, null, 0);
         codeScannenInit = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol codeScannenClickName = SYM_ANMELDEN_CODE_SCANNEN_CLICK;
-        Anmelden_Code_Scannen$Click = new ModuleMethod(frame, 56, codeScannenClickName, 0);
+        Anmelden_Code_Scannen$Click = new ModuleMethod(frame, 56, SYM_ANMELDEN_CODE_SCANNEN_CLICK, 0);
         space1ReplInit = new ModuleMethod(frame, 57, null, 0);
         space1Init = new ModuleMethod(frame, 58, null, 0);
         gruppenReplInit = new ModuleMethod(frame, 59, null, 0);
@@ -2572,12 +2528,10 @@ public class Settings extends Form implements Runnable {
         optionenMitgliederInit = new ModuleMethod(frame, 80, null, 0);
         listeMitgliederReplInit = new ModuleMethod(frame, 81, null, 0);
         listeMitgliederInit = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol afterScanName = SYM_QRCODE_AFTER_SCAN;
-        QRCode$AfterScan = new ModuleMethod(frame, 83, afterScanName, 4097);
+        QRCode$AfterScan = new ModuleMethod(frame, 83, SYM_QRCODE_AFTER_SCAN, 4097);
         webReplInit = new ModuleMethod(frame, 84, null, 0);
         webInit = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol gotTextName = SYM_WEB_ANMELDEN_ABMELDEN_GOT_TEXT;
-        web_anmelden_abmelden$GotText = new ModuleMethod(frame, 86, gotTextName, 16388);
+        web_anmelden_abmelden$GotText = new ModuleMethod(frame, 86, SYM_WEB_ANMELDEN_ABMELDEN_GOT_TEXT, 16388);
         loguserReplInit = new ModuleMethod(frame, 87, null, 0);
         loguserInit = new ModuleMethod(frame, 88, null, 0);
         meldungenReplInit = new ModuleMethod(frame, 89, null, 0);
