@@ -113,16 +113,16 @@ public class runtime extends ModuleBody implements Runnable {
         return x;
     }
 
-    public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
-        return invoke(component, prop, new Object[] {coerce(value, type)});
+    public static Object setAndCoerceProperty$Ex(Object componentName, Object prop, Object value, Object type) {
+        return invoke(componentName, prop, new Object[] {coerce(value, type)});
     }
 
-    public static Object getProperty$1(Object component, Object prop) {
-        return invoke(component, prop, new Object[0]);
+    public static Object getProperty$1(Object componentName, Object prop) {
+        return invoke(componentName, prop, new Object[0]);
     }
 
-    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-        return invoke(component, method, coerceArgs(args, types));
+    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
+        return invoke(componentName, methodName, coerceArgs(args, types));
     }
 
     public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) {

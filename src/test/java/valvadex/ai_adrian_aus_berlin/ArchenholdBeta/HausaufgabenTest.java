@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import schoolserver.SchoolServer;
 
-/** The Hausaufgaben screen, driven through its views: one test per job of hausaufgaben.md / issue 4. */
+/** The Hausaufgaben screen, driven through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class HausaufgabenTest {
     private static final String MARK = " <|!~wichtige Hausaufgabe~!|>";

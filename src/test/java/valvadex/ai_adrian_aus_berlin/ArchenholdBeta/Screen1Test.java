@@ -3,7 +3,6 @@ package valvadex.ai_adrian_aus_berlin.ArchenholdBeta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -52,7 +52,7 @@ public class TinyDB implements Component {
         }
         if (value instanceof Number) {
             Number n = (Number) value;
-            return n.doubleValue() == n.longValue() ? (Object) n.longValue() : (Object) n.doubleValue();
+            return n.doubleValue() == n.longValue() ? (Object) n.longValue() : n.doubleValue();
         }
         if (value instanceof Boolean) {
             return value;
