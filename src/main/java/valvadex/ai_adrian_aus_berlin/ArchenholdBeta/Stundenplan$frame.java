@@ -43,7 +43,7 @@ public class Stundenplan$frame extends ModuleBody
     case 19: 
       return Stundenplan.savePlanProcedure();
     case 20: 
-      return Stundenplan.loadPlanAltBody();
+      return Stundenplan.loadPlanReplBody();
     case 21: 
       return Stundenplan.loadPlanBody();
     case 22: 

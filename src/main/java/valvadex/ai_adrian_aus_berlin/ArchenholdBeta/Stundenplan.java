@@ -97,10 +97,10 @@ public class Stundenplan extends Form implements Runnable {
     static ModuleMethod homepageReplThunk = null;
     static ModuleMethod loadphotoThunk = null;
     static ModuleMethod loadphotoReplThunk = null;
-    static ModuleMethod savePlanReplThunk = null;
+    static ModuleMethod savePlanReplProcedure = null;
     static ModuleMethod savePlanThunk = null;
     static ModuleMethod savePlanProcedure = null;
-    static ModuleMethod loadPlanReplThunk = null;
+    static ModuleMethod loadPlanReplProcedure = null;
     static ModuleMethod loadPlanThunk = null;
     static ModuleMethod loadPlanProcedure = null;
     static ModuleMethod formInitThunk = null;
@@ -209,7 +209,7 @@ public class Stundenplan extends Form implements Runnable {
     static final FString SPACE1_TYPE_DESC;
     static final IntNum INT_16;
     static final SimpleSymbol SYM_SPACE1;
-    static final IntNum RGB_WHITE_SPACE1;
+    static final IntNum SPACE1_TEXT_COLOR;
     static final FString SPACE1_TYPE;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_GET_FOTO_CLICK;
@@ -238,7 +238,7 @@ public class Stundenplan extends Form implements Runnable {
     static final FString SPACE0_TYPE;
     static final IntNum INT_4;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum INT_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum SPACE0_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
@@ -271,8 +271,8 @@ public class Stundenplan extends Form implements Runnable {
     static final IntNum INT_3;
     static final SimpleSymbol SYM_NUMBER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-    static final PairWithPosition SRC_ALT_PLAN_HOME;
-    static final PairWithPosition SRC_ALT_PLAN_PICTURE;
+    static final PairWithPosition SRC_LOAD_PLAN_HOME_REPL;
+    static final PairWithPosition SRC_LOAD_PLAN_PICTURE_REPL;
     static final PairWithPosition SRC_LOAD_PLAN_HOME;
     static final SimpleSymbol SYM_HOME_URL;
     static final SimpleSymbol SYM_ZOOMPLAN;
@@ -281,7 +281,7 @@ public class Stundenplan extends Form implements Runnable {
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_PLAN;
     static final SimpleSymbol SYM_P_LOAD_PLAN;
-    static final PairWithPosition SRC_STORE_PLAN_2;
+    static final PairWithPosition SRC_STORE_PLAN_REPL;
     static final PairWithPosition SRC_STORE_PLAN;
     static final SimpleSymbol SYM_STORE_VALUE;
     static final SimpleSymbol SYM_SPEICHER;
@@ -352,109 +352,87 @@ public class Stundenplan extends Form implements Runnable {
      */
     public Stundenplan() {
         ModuleInfo.register(this);
-        Stundenplan$frame Stundenplan$frame = new Stundenplan$frame();
-        Stundenplan$frame.$main = this;
-        SimpleSymbol sym = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(Stundenplan$frame, 1, sym, 4097);
-        sym = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Stundenplan$frame, 2, sym, 8194);
-        sym = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        Stundenplan$frame frame = new Stundenplan$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = 2<<12 | 1, so lookup-in-form-environment accepts one or two arguments. This
         // matches the two Java overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Stundenplan$frame, 3, sym, 8193);
-        sym = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Stundenplan$frame, 5, sym, 4097);
-        sym = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Stundenplan$frame, 6, sym, 8194);
-        sym = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(Stundenplan$frame, 7, sym, 8194);
-        sym = SYM_ADD_TO_COMPONENTS;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
         // 16388 = 4<<12 | 4, so add-to-components takes exactly four arguments: container, type,
         // name and thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod(Stundenplan$frame, 8, sym, 16388);
-        sym = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Stundenplan$frame, 9, sym, 8194);
-        sym = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Stundenplan$frame, 10, sym, 4097);
-        sym = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(Stundenplan$frame, 11, sym, 4097);
-        this.process$Mnexception = new ModuleMethod(Stundenplan$frame, 12, "process-exception", 4097);
-        sym = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(Stundenplan$frame, 13, sym, 16388);
-        sym = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(Stundenplan$frame, 14, sym, 8194);
-        nullValueThunk = new ModuleMethod(Stundenplan$frame, 15, null, 0);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // Only this thunk carries a source-location property.
         nullValueThunk.setProperty("source-location", "/tmp/runtime5947710252408084324.scm:541");
-        this.$define = new ModuleMethod(Stundenplan$frame, 16, "$define", 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Selectors 17 to 23 have no name and are reached only through the static fields that hold
         // them. The two save entries take one argument, the image; the load and form-init entries
         // take none.
-        savePlanReplThunk = new ModuleMethod(Stundenplan$frame, 17, null, 4097);
-        savePlanProcedure = new ModuleMethod(Stundenplan$frame, 18, null, 4097);
-        savePlanThunk = new ModuleMethod(Stundenplan$frame, 19, null, 0);
-        loadPlanReplThunk = new ModuleMethod(Stundenplan$frame, 20, null, 0);
-        loadPlanProcedure = new ModuleMethod(Stundenplan$frame, 21, null, 0);
-        loadPlanThunk = new ModuleMethod(Stundenplan$frame, 22, null, 0);
-        formInitThunk = new ModuleMethod(Stundenplan$frame, 23, null, 0);
-        sym = SYM_STUNDENPLAN_INITIALIZE;
-        this.Stundenplan$Initialize = new ModuleMethod(Stundenplan$frame, 24, sym, 0);
-        space0ReplThunk = new ModuleMethod(Stundenplan$frame, 25, null, 0);
-        space0Thunk = new ModuleMethod(Stundenplan$frame, 26, null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(Stundenplan$frame, 27, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(Stundenplan$frame, 28, null, 0);
-        loadFotoReplThunk = new ModuleMethod(Stundenplan$frame, 29, null, 0);
-        loadFotoThunk = new ModuleMethod(Stundenplan$frame, 30, null, 0);
-        sym = SYM_LOAD_FOTO_AFTER_PICKING;
-        this.loadFoto$AfterPicking = new ModuleMethod(Stundenplan$frame, 31, sym, 0);
-        getFotoReplThunk = new ModuleMethod(Stundenplan$frame, 32, null, 0);
-        getFotoThunk = new ModuleMethod(Stundenplan$frame, 33, null, 0);
-        sym = SYM_GET_FOTO_CLICK;
-        this.getFoto$Click = new ModuleMethod(Stundenplan$frame, 34, sym, 0);
-        space1ReplThunk = new ModuleMethod(Stundenplan$frame, 35, null, 0);
-        space1Thunk = new ModuleMethod(Stundenplan$frame, 36, null, 0);
-        takeFotoReplThunk = new ModuleMethod(Stundenplan$frame, 37, null, 0);
-        takeFotoThunk = new ModuleMethod(Stundenplan$frame, 38, null, 0);
-        sym = SYM_TAKE_FOTO_CLICK;
-        this.takeFoto$Click = new ModuleMethod(Stundenplan$frame, 39, sym, 0);
-        space21ReplThunk = new ModuleMethod(Stundenplan$frame, 40, null, 0);
-        space21Thunk = new ModuleMethod(Stundenplan$frame, 41, null, 0);
-        verticalArrangement1ReplThunk = new ModuleMethod(Stundenplan$frame, 42, null, 0);
-        verticalArrangement1Thunk = new ModuleMethod(Stundenplan$frame, 43, null, 0);
-        planReplThunk = new ModuleMethod(Stundenplan$frame, 44, null, 0);
-        planThunk = new ModuleMethod(Stundenplan$frame, 45, null, 0);
-        zoomplanReplThunk = new ModuleMethod(Stundenplan$frame, 46, null, 0);
-        zoomplanThunk = new ModuleMethod(Stundenplan$frame, 47, null, 0);
-        space22ReplThunk = new ModuleMethod(Stundenplan$frame, 48, null, 0);
-        space22Thunk = new ModuleMethod(Stundenplan$frame, 49, null, 0);
-        testausgabeReplThunk = new ModuleMethod(Stundenplan$frame, 50, null, 0);
-        testausgabeThunk = new ModuleMethod(Stundenplan$frame, 51, null, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod(Stundenplan$frame, 52, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(Stundenplan$frame, 53, null, 0);
-        hasReplThunk = new ModuleMethod(Stundenplan$frame, 54, null, 0);
-        hasThunk = new ModuleMethod(Stundenplan$frame, 55, null, 0);
-        sym = SYM_HAS_CLICK;
-        this.HAs$Click = new ModuleMethod(Stundenplan$frame, 56, sym, 0);
-        space31ReplThunk = new ModuleMethod(Stundenplan$frame, 57, null, 0);
-        space31Thunk = new ModuleMethod(Stundenplan$frame, 58, null, 0);
-        enablezoomReplThunk = new ModuleMethod(Stundenplan$frame, 59, null, 0);
-        enablezoomThunk = new ModuleMethod(Stundenplan$frame, 60, null, 0);
-        sym = SYM_ENABLEZOOM_CLICK;
-        this.enablezoom$Click = new ModuleMethod(Stundenplan$frame, 61, sym, 0);
-        space32ReplThunk = new ModuleMethod(Stundenplan$frame, 62, null, 0);
-        space32Thunk = new ModuleMethod(Stundenplan$frame, 63, null, 0);
-        homepageReplThunk = new ModuleMethod(Stundenplan$frame, 64, null, 0);
-        homepageThunk = new ModuleMethod(Stundenplan$frame, 65, null, 0);
-        sym = SYM_HOMEPAGE_CLICK;
-        this.Homepage$Click = new ModuleMethod(Stundenplan$frame, 66, sym, 0);
-        sym = SYM_KAMERA_AFTER_PICTURE;
-        this.Kamera$AfterPicture = new ModuleMethod(Stundenplan$frame, 67, sym, 4097);
-        sym = SYM_FOTOSPEICHER_GOT_TEXT;
-        this.Fotospeicher$GotText = new ModuleMethod(Stundenplan$frame, 68, sym, 4097);
-        loadphotoReplThunk = new ModuleMethod(Stundenplan$frame, 69, null, 0);
-        loadphotoThunk = new ModuleMethod(Stundenplan$frame, 70, null, 0);
-        sym = SYM_LOADPHOTO_AFTER_ACTIVITY;
-        this.loadphoto$AfterActivity = new ModuleMethod(Stundenplan$frame, 71, sym, 4097);
+        savePlanReplProcedure = new ModuleMethod(frame, 17, null, 4097);
+        savePlanProcedure = new ModuleMethod(frame, 18, null, 4097);
+        savePlanThunk = new ModuleMethod(frame, 19, null, 0);
+        loadPlanReplProcedure = new ModuleMethod(frame, 20, null, 0);
+        loadPlanProcedure = new ModuleMethod(frame, 21, null, 0);
+        loadPlanThunk = new ModuleMethod(frame, 22, null, 0);
+        formInitThunk = new ModuleMethod(frame, 23, null, 0);
+        this.Stundenplan$Initialize = new ModuleMethod(frame, 24, SYM_STUNDENPLAN_INITIALIZE, 0);
+        space0ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        space0Thunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+        loadFotoReplThunk = new ModuleMethod(frame, 29, null, 0);
+        loadFotoThunk = new ModuleMethod(frame, 30, null, 0);
+        this.loadFoto$AfterPicking = new ModuleMethod(frame, 31, SYM_LOAD_FOTO_AFTER_PICKING, 0);
+        getFotoReplThunk = new ModuleMethod(frame, 32, null, 0);
+        getFotoThunk = new ModuleMethod(frame, 33, null, 0);
+        this.getFoto$Click = new ModuleMethod(frame, 34, SYM_GET_FOTO_CLICK, 0);
+        space1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        space1Thunk = new ModuleMethod(frame, 36, null, 0);
+        takeFotoReplThunk = new ModuleMethod(frame, 37, null, 0);
+        takeFotoThunk = new ModuleMethod(frame, 38, null, 0);
+        this.takeFoto$Click = new ModuleMethod(frame, 39, SYM_TAKE_FOTO_CLICK, 0);
+        space21ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        space21Thunk = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 43, null, 0);
+        planReplThunk = new ModuleMethod(frame, 44, null, 0);
+        planThunk = new ModuleMethod(frame, 45, null, 0);
+        zoomplanReplThunk = new ModuleMethod(frame, 46, null, 0);
+        zoomplanThunk = new ModuleMethod(frame, 47, null, 0);
+        space22ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        space22Thunk = new ModuleMethod(frame, 49, null, 0);
+        testausgabeReplThunk = new ModuleMethod(frame, 50, null, 0);
+        testausgabeThunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 53, null, 0);
+        hasReplThunk = new ModuleMethod(frame, 54, null, 0);
+        hasThunk = new ModuleMethod(frame, 55, null, 0);
+        this.HAs$Click = new ModuleMethod(frame, 56, SYM_HAS_CLICK, 0);
+        space31ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        space31Thunk = new ModuleMethod(frame, 58, null, 0);
+        enablezoomReplThunk = new ModuleMethod(frame, 59, null, 0);
+        enablezoomThunk = new ModuleMethod(frame, 60, null, 0);
+        this.enablezoom$Click = new ModuleMethod(frame, 61, SYM_ENABLEZOOM_CLICK, 0);
+        space32ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        space32Thunk = new ModuleMethod(frame, 63, null, 0);
+        homepageReplThunk = new ModuleMethod(frame, 64, null, 0);
+        homepageThunk = new ModuleMethod(frame, 65, null, 0);
+        this.Homepage$Click = new ModuleMethod(frame, 66, SYM_HOMEPAGE_CLICK, 0);
+        this.Kamera$AfterPicture = new ModuleMethod(frame, 67, SYM_KAMERA_AFTER_PICTURE, 4097);
+        this.Fotospeicher$GotText = new ModuleMethod(frame, 68, SYM_FOTOSPEICHER_GOT_TEXT, 4097);
+        loadphotoReplThunk = new ModuleMethod(frame, 69, null, 0);
+        loadphotoThunk = new ModuleMethod(frame, 70, null, 0);
+        this.loadphoto$AfterActivity = new ModuleMethod(frame, 71, SYM_LOADPHOTO_AFTER_ACTIVITY, 4097);
     }
 
     /**
@@ -500,7 +478,7 @@ public class Stundenplan extends Form implements Runnable {
 
     static Object savePlanBody(Object bild) throws Throwable {
         // The value is stored under the tag "Stundenplan.bild", which must match the tag read in
-        // loadPlanBody and loadPlanAltBody. The (text any) type list coerces the tag to text and
+        // loadPlanBody and loadPlanReplBody. The (text any) type list coerces the tag to text and
         // stores the value as passed. A second call overwrites the earlier value, so only one plan
         // is kept.
         return runtime.callComponentMethod(SYM_SPEICHER, SYM_STORE_VALUE, LList.list2("Stundenplan.bild", bild), SRC_STORE_PLAN);
@@ -517,7 +495,7 @@ public class Stundenplan extends Form implements Runnable {
     static Object savePlanReplBody(Object bild) throws Throwable {
         // This is the same StoreValue call as savePlanBody. It differs only in the source-position
         // list passed for error reports.
-        return runtime.callComponentMethod(SYM_SPEICHER, SYM_STORE_VALUE, LList.list2("Stundenplan.bild", bild), SRC_STORE_PLAN_2);
+        return runtime.callComponentMethod(SYM_SPEICHER, SYM_STORE_VALUE, LList.list2("Stundenplan.bild", bild), SRC_STORE_PLAN_REPL);
     }
 
     static Object loadPlanBody() throws Throwable {
@@ -539,9 +517,9 @@ public class Stundenplan extends Form implements Runnable {
      * This makes the same two GetValue reads as loadPlanBody, with the same tag, the same "ERROR"
      * default and the same targets.
      */
-    static Object loadPlanAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_PICTURE, runtime.callComponentMethod(SYM_SPEICHER, SYM_GET_VALUE, LList.list2("Stundenplan.bild", "ERROR"), SRC_ALT_PLAN_PICTURE), SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_HOME_URL, runtime.callComponentMethod(SYM_SPEICHER, SYM_GET_VALUE, LList.list2("Stundenplan.bild", "ERROR"), SRC_ALT_PLAN_HOME), SYM_TEXT);
+    static Object loadPlanReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_PICTURE, runtime.callComponentMethod(SYM_SPEICHER, SYM_GET_VALUE, LList.list2("Stundenplan.bild", "ERROR"), SRC_LOAD_PLAN_PICTURE_REPL), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_HOME_URL, runtime.callComponentMethod(SYM_SPEICHER, SYM_GET_VALUE, LList.list2("Stundenplan.bild", "ERROR"), SRC_LOAD_PLAN_HOME_REPL), SYM_TEXT);
     }
 
     static Object initializeFormBody() throws Throwable {
@@ -582,7 +560,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_TEXT_COLOR, SPACE0_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_HEIGHT, INT_4, SYM_NUMBER);
     }
 
@@ -591,16 +569,16 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_TEXT_COLOR, SPACE0_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE0, SYM_HEIGHT, INT_4, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1ReplBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object loadFotoBody() throws Throwable {
@@ -611,7 +589,7 @@ public class Stundenplan extends Form implements Runnable {
         // loadFoto starts hidden. getFoto, which has the same caption "Foto laden", is the visible
         // button and opens the picker through loadphoto.
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object loadFotoReplBody() throws Throwable {
@@ -620,7 +598,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_TEXT_PROPERTY, "Foto laden", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_TEXT_COLOR, LOADFOTO_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_FOTO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     public Object loadFoto$AfterPicking() throws Throwable {
@@ -639,8 +617,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_SHAPE, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_TEXT_PROPERTY, "Foto laden", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_TEXT_COLOR, GET_FOTO_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object getFotoReplBody() throws Throwable {
@@ -648,8 +626,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_SHAPE, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_TEXT_PROPERTY, "Foto laden", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_TEXT_COLOR, GET_FOTO_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GET_FOTO, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     public Object getFoto$Click() throws Throwable {
@@ -661,18 +639,18 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_TEXT_PROPERTY, "|", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_TEXT_COLOR, RGB_WHITE_SPACE1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_TEXT_COLOR, SPACE1_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_4, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object space1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_TEXT_PROPERTY, "|", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_TEXT_COLOR, RGB_WHITE_SPACE1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_TEXT_COLOR, SPACE1_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_4, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object takeFotoBody() throws Throwable {
@@ -680,8 +658,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_SHAPE, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_TEXT_PROPERTY, "Foto machen", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_TEXT_COLOR, TAKE_FOTO_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object takeFotoReplBody() throws Throwable {
@@ -689,8 +667,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_SHAPE, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_TEXT_PROPERTY, "Foto machen", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_TEXT_COLOR, TAKE_FOTO_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TAKE_FOTO, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     public Object takeFoto$Click() throws Throwable {
@@ -705,7 +683,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_TEXT_COLOR, SPACE21_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_HEIGHT, INT_4, SYM_NUMBER);
     }
 
@@ -714,32 +692,32 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_TEXT_COLOR, SPACE21_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE21, SYM_HEIGHT, INT_4, SYM_NUMBER);
     }
 
     static Object verticalArrangement1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalArrangement1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object planBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object planReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAN, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object zoomplanBody() throws Throwable {
@@ -748,16 +726,16 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object zoomplanReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ZOOMPLAN, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object space22Body() throws Throwable {
@@ -765,7 +743,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_TEXT_COLOR, SPACE22_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_HEIGHT, INT_4, SYM_NUMBER);
     }
 
@@ -774,7 +752,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_TEXT_COLOR, SPACE22_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE22, SYM_HEIGHT, INT_4, SYM_NUMBER);
     }
 
@@ -784,7 +762,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_TEXT_PROPERTY, "Testausgabe", SYM_TEXT);
         // testausgabe starts hidden, and loadFoto$AfterPicking writes the picked path into it.
         runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object testausgabeReplBody() throws Throwable {
@@ -792,15 +770,15 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_TEXT_PROPERTY, "Testausgabe", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TESTAUSGABE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2ReplBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object hasBody() throws Throwable {
@@ -809,8 +787,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_TEXT_PROPERTY, "< HA's", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_TEXT_ALIGNMENT, HAS_TEXT_ALIGNMENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_TEXT_COLOR, HAS_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object hasReplBody() throws Throwable {
@@ -819,8 +797,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_TEXT_PROPERTY, "< HA's", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_TEXT_ALIGNMENT, HAS_TEXT_ALIGNMENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_TEXT_COLOR, HAS_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HAS, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     public Object HAs$Click() throws Throwable {
@@ -838,7 +816,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_TEXT_COLOR, SPACE31_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_WIDTH, INT_4, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object space31ReplBody() throws Throwable {
@@ -849,7 +827,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_TEXT_COLOR, SPACE31_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_WIDTH, INT_4, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE31, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object enablezoomBody() throws Throwable {
@@ -859,7 +837,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_SHAPE, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_TEXT_PROPERTY, "zoom", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_TEXT_COLOR, ENABLEZOOM_TEXT_COLOR, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object enablezoomReplBody() throws Throwable {
@@ -869,7 +847,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_SHAPE, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_TEXT_PROPERTY, "zoom", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_TEXT_COLOR, ENABLEZOOM_TEXT_COLOR, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ENABLEZOOM, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     public Object enablezoom$Click() throws Throwable {
@@ -899,7 +877,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_TEXT_COLOR, SPACE32_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_WIDTH, INT_4, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object space32ReplBody() throws Throwable {
@@ -910,7 +888,7 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_TEXT_COLOR, SPACE32_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_WIDTH, INT_4, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE32, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object homepageBody() throws Throwable {
@@ -919,8 +897,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT_PROPERTY, "Homepage >", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT_COLOR, HOMEPAGE_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object homepageReplBody() throws Throwable {
@@ -929,8 +907,8 @@ public class Stundenplan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT_PROPERTY, "Homepage >", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_TEXT_COLOR, HOMEPAGE_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOMEPAGE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     }
 
     public Object Homepage$Click() throws Throwable {
@@ -1003,14 +981,14 @@ public class Stundenplan extends Form implements Runnable {
         // runtime. Otherwise it is queued in one of the four lists and applied later by $define.
         // Both branches of each pair have to be changed together.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SAVE_PLAN, savePlanReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SAVE_PLAN, savePlanReplProcedure), $result);
         } else {
             // Outside the REPL the thunk is queued, and $define calls it and binds its result as
-            // p$savePlan. In the REPL, savePlanReplThunk itself is bound directly.
+            // p$savePlan. In the REPL, savePlanReplProcedure itself is bound directly.
             addToGlobalVars(SYM_P_SAVE_PLAN, savePlanThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LOAD_PLAN, loadPlanReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LOAD_PLAN, loadPlanReplProcedure), $result);
         } else {
             addToGlobalVars(SYM_P_LOAD_PLAN, loadPlanThunk);
         }
@@ -1370,7 +1348,7 @@ public class Stundenplan extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1445,14 +1423,12 @@ public class Stundenplan extends Form implements Runnable {
             // global, deferred or component passes goes to the outer catch and is rethrown
             // unchecked.
             try {
-                SimpleSymbol sym = SYM_NULL_VALUE;
-                addToGlobalVars(sym, nullValueThunk);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Globals were consed onto the front, so reversing restores declaration order.
                 // That order is p$savePlan, p$loadPlan, then *the-null-value*, which was added
                 // just above and so comes last. Each stored value is the result of calling its
                 // thunk once, not the thunk itself.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object pairs = var$Mnval$Mnpairs;
+                Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (pairs != LList.Empty) {
                     Pair pair;
                     try {
@@ -1505,7 +1481,6 @@ public class Stundenplan extends Form implements Runnable {
                     objects = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1545,7 +1520,6 @@ public class Stundenplan extends Form implements Runnable {
                     }
                     objects = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1565,23 +1539,22 @@ public class Stundenplan extends Form implements Runnable {
                     objects = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
     /**
      * The type parameter lets a checked Throwable leave methods that declare no throws clause. The
      * cast is unchecked, so the original exception passes through unchanged. This method never
-     * returns; its RuntimeException return type only lets callers write throw rethrow$(...).
+     * returns; its RuntimeException return type only lets callers write throw rethrow(...).
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -1815,7 +1788,7 @@ public class Stundenplan extends Form implements Runnable {
             simpleSymbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             SYM_SPACE1 = simpleSymbol;
             intNum = IntNum.make(16777215);
-            RGB_WHITE_SPACE1 = intNum;
+            SPACE1_TEXT_COLOR = intNum;
             fString = new FString("com.google.appinventor.components.runtime.Label");
             SPACE1_TYPE = fString;
             simpleSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1881,7 +1854,7 @@ public class Stundenplan extends Form implements Runnable {
             // -2 is the runtime's fill-parent length, used for most widths and heights in this
             // screen.
             intNum = IntNum.make(-2);
-            INT_MINUS_2 = intNum;
+            FILL_PARENT = intNum;
             simpleSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_WIDTH = simpleSymbol;
             intNum = IntNum.make(16777215);
@@ -1956,9 +1929,9 @@ public class Stundenplan extends Form implements Runnable {
             // The (text any) list types GetValue's two arguments: the tag as text and the "ERROR"
             // default as given.
             pairWithPosition = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 37181), "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 37175);
-            SRC_ALT_PLAN_HOME = pairWithPosition;
+            SRC_LOAD_PLAN_HOME_REPL = pairWithPosition;
             pairWithPosition = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 37025), "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 37019);
-            SRC_ALT_PLAN_PICTURE = pairWithPosition;
+            SRC_LOAD_PLAN_PICTURE_REPL = pairWithPosition;
             pairWithPosition = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 37181), "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 37175);
             SRC_LOAD_PLAN_HOME = pairWithPosition;
             simpleSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
@@ -1976,7 +1949,7 @@ public class Stundenplan extends Form implements Runnable {
             simpleSymbol = (SimpleSymbol) new SimpleSymbol("p$loadPlan").readResolve();
             SYM_P_LOAD_PLAN = simpleSymbol;
             pairWithPosition = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 32909), "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 32903);
-            SRC_STORE_PLAN_2 = pairWithPosition;
+            SRC_STORE_PLAN_REPL = pairWithPosition;
             pairWithPosition = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 32909), "/tmp/1429037743002_0.9430225261034257-0/youngandroidproject/../src/valvadex/ai_sample_user/ArchenholdBeta/Stundenplan.yail", 32903);
             SRC_STORE_PLAN = pairWithPosition;
             simpleSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -1992,7 +1965,7 @@ public class Stundenplan extends Form implements Runnable {
             simpleSymbol = (SimpleSymbol) new SimpleSymbol("Stundenplan").readResolve();
             SYM_STUNDENPLAN = simpleSymbol;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 }
