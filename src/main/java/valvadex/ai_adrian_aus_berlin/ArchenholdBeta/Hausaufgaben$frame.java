@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatcher for the Hausaufgaben form. Each ModuleMethod carries a selector number, and the
- * applyN/matchN pair for its argument count routes that number either to a static lambda of
+ * applyN/matchN pair for its argument count routes that number either to a static method of
  * Hausaufgaben or to a method on the form instance in $main. Selectors are spread across the
  * arities, so a number missing from one switch may be served by another. Any unlisted selector
  * goes to the ModuleBody superclass.
@@ -643,7 +643,7 @@ public class Hausaufgaben$frame extends ModuleBody
   }
   
   /**
-   * One-argument selectors. Form runtime helpers use 31 to 42, generated lambdas follow, and the
+   * One-argument selectors. Form runtime helpers use 31 to 42, the procedures and loop bodies follow, and the
    * form's event handlers, such as Fachwahl$AfterSelecting, come last.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)

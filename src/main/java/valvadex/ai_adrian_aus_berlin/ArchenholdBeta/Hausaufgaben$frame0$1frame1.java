@@ -21,7 +21,7 @@ public class Hausaufgaben$frame0$1frame1 extends ModuleBody {
     /**
      * Kawa packs minimum and maximum arity into 4097, so this takes exactly one argument.
      */
-    final ModuleMethod rangeItemMethod = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod handleRangeItemMethod = new ModuleMethod(this, 1, null, 4097);
 
     // Appends the homework entry if its day part matches the day at the given range index.
     Object handleRangeItem(Object dayIndex) throws Throwable {

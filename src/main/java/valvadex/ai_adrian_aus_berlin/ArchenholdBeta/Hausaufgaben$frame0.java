@@ -25,19 +25,19 @@ public class Hausaufgaben$frame0 extends ModuleBody {
         frame.outer = this;
         frame.$item = index;
 
-        Object thenReturn;
+        Object result;
         // The marker must match exactly, including its leading space. Marked entries skip the day
         // check entirely.
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.LOC_NAHE_ITEM, "select list item"), " <|!~wichtige Hausaufgabe~!|>"), Hausaufgaben.LOC_NAHE_WICHTIG_CONTAINS, "contains") != Boolean.FALSE) {
             // The marker is removed before appending, so the shown text never contains it.
             this.$nearhomeworks = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$nearhomeworks, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item), Hausaufgaben.LOC_NAHE_WICHTIG_ITEM, "select list item"), " <|!~wichtige Hausaufgabe~!|>", ""), Hausaufgaben.LOC_NAHE_OHNE_WICHTIG, "replace all"), " \n"), Hausaufgaben.LOC_NAHE_WICHTIG_JOIN, "join");
-            thenReturn = runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, this.$nearhomeworks, Hausaufgaben.SYM_TEXT_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(Hausaufgaben.SYM_NAHE_HAUSAUFGABEN, Hausaufgaben.SYM_TEXT, this.$nearhomeworks, Hausaufgaben.SYM_TEXT_TYPE);
         } else {
             // Each index from 0 to 2 in steps of 1 is tested. An unmarked entry is
             // appended once for every day it matches.
-            thenReturn = runtime.yailForRange(frame.rangeItemMethod, Hausaufgaben.INT_0, Hausaufgaben.INT_2, Hausaufgaben.INT_1);
+            result = runtime.yailForRange(frame.handleRangeItemMethod, Hausaufgaben.INT_0, Hausaufgaben.INT_2, Hausaufgaben.INT_1);
         }
-        return thenReturn;
+        return result;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -20,7 +20,7 @@ public class Hausaufgaben$frame2$1frame3 extends ModuleBody {
     /**
      * 4097 packs minimum and maximum arity of one, so exactly one argument is taken.
      */
-    final ModuleMethod rangeItemMethod = new ModuleMethod(this, 3, null, 4097);
+    final ModuleMethod handleRangeItemMethod = new ModuleMethod(this, 3, null, 4097);
 
     // Appends the homework entry if its day part matches the day at the given range index.
     Object handleRangeItem(Object dayIndex) throws Throwable {

@@ -26,16 +26,16 @@ public class Hausaufgaben$frame6 extends ModuleBody {
      * Adds the key of an entry that is not marked "pleasedeleteme". Marked entries add nothing.
      */
     Object addNonDeleted(Object homework) throws Throwable {
-        Object listAddItem;
+        Object result;
 
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(homework, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_KEY_CONTAINS, "contains")), Hausaufgaben.LOC_SORTIEREN_KEY_NOT, "not") != Boolean.FALSE) {
             // The key is the chosen " - " part with "!!! " stripped, passed through p$datumzahl. frame7
             // rebuilds keys the same way, so the two must stay in step.
-            listAddItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$listennr, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUMZAHL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(homework, " - "), Hausaufgaben.LOC_SORTIEREN_KEY_SPLIT, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_SORTIEREN_KEY_PART, "select list item"), "!!! ", ""), Hausaufgaben.LOC_SORTIEREN_KEY_OHNE_AUSRUFE, "replace all"))), Hausaufgaben.LOC_SORTIEREN_KEY_ADD, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$listennr, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUMZAHL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(homework, " - "), Hausaufgaben.LOC_SORTIEREN_KEY_SPLIT, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_SORTIEREN_KEY_PART, "select list item"), "!!! ", ""), Hausaufgaben.LOC_SORTIEREN_KEY_OHNE_AUSRUFE, "replace all"))), Hausaufgaben.LOC_SORTIEREN_KEY_ADD, "add items to list");
         } else {
-            listAddItem = Values.empty;
+            result = Values.empty;
         }
-        return listAddItem;
+        return result;
     }
 
     // Moves the value selected from the unsorted list over to the sorted list.
@@ -58,7 +58,7 @@ public class Hausaufgaben$frame6 extends ModuleBody {
         frame.$item = sortedItem;
 
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$item, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_ITEM_CONTAINS, "contains")), Hausaufgaben.LOC_SORTIEREN_ITEM_NOT, "not") != Boolean.FALSE) {
-            return runtime.yailForEach(frame.matchMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return runtime.yailForEach(frame.matchEntryMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }

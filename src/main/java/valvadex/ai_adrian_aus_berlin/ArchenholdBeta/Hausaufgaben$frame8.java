@@ -14,25 +14,25 @@ public class Hausaufgaben$frame8 extends ModuleBody
 {
   Object $listennr;
   Object $sortiert;
-  final ModuleMethod addItemToListMethod = new ModuleMethod(this, 12, null, 4097);
+  final ModuleMethod addNonDeletedMethod = new ModuleMethod(this, 12, null, 4097);
   final ModuleMethod moveToSortedMethod = new ModuleMethod(this, 13, null, 4097);
   final ModuleMethod forEachItemMethod = new ModuleMethod(this, 14, null, 4097);
 
-  // Adds the text part of an entry not marked for deletion to $listennr.
-  Object addItemToList(Object $item) throws Throwable {
+  // Adds the key of an entry not marked for deletion to $listennr.
+  Object addNonDeleted(Object homework) throws Throwable {
     Object result;
     // Entries containing "pleasedeleteme" are skipped and yield Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_KEY_CONTAINS_REPL, "contains")), Hausaufgaben.LOC_SORTIEREN_KEY_NOT_REPL, "not") != Boolean.FALSE) {
-      // This text part must be built exactly as in replaceInSorted, or later comparisons against
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(homework, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_KEY_CONTAINS_REPL, "contains")), Hausaufgaben.LOC_SORTIEREN_KEY_NOT_REPL, "not") != Boolean.FALSE) {
+      // This key must be built exactly as in matchEntry, or later comparisons against
       // $item never match.
-      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($listennr, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUMZAHL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, " - "), Hausaufgaben.LOC_SORTIEREN_KEY_SPLIT_REPL, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_SORTIEREN_KEY_PART_REPL, "select list item"), "!!! ", ""), Hausaufgaben.LOC_SORTIEREN_KEY_OHNE_AUSRUFE_REPL, "replace all"))), Hausaufgaben.LOC_SORTIEREN_KEY_ADD_REPL, "add items to list");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($listennr, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_P_DATUMZAHL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(homework, " - "), Hausaufgaben.LOC_SORTIEREN_KEY_SPLIT_REPL, "split"), Hausaufgaben.INT_1), Hausaufgaben.LOC_SORTIEREN_KEY_PART_REPL, "select list item"), "!!! ", ""), Hausaufgaben.LOC_SORTIEREN_KEY_OHNE_AUSRUFE_REPL, "replace all"))), Hausaufgaben.LOC_SORTIEREN_KEY_ADD_REPL, "add items to list");
     } else {
       result = Values.empty; }
     return result;
   }
 
   // Moves the element picked from $listennr over to $sortiert.
-  Object moveToSorted(Object $number) throws Throwable {
+  Object moveToSorted(Object number) throws Throwable {
     // Global procedure p$kleinste is applied to $listennr twice, here and below. Both calls must pick
     // the same element, or the entry removed differs from the one added. The add runs first, while
     // the element is still in $listennr.
@@ -44,17 +44,17 @@ public class Hausaufgaben$frame8 extends ModuleBody
   }
 
   /**
-   * For an entry without the marker, runs replaceInSorted over every element of global list g$Hausaufgaben.
-   * A new frame per call holds $item and links back here so the lambda can reach $sortiert.
+   * For a key without "pleasedeleteme", runs matchEntry over every element of global list g$Hausaufgaben.
+   * A new frame per call holds $item and links back here so matchEntry can reach $sortiert.
    */
-  Object forEachItem(Object $item) throws Throwable
+  Object forEachItem(Object sortedItem) throws Throwable
   {
     Hausaufgaben$frame8$1frame9 frame = new Hausaufgaben$frame8$1frame9();
     frame.outer = this;
-    frame.$item = $item;
+    frame.$item = sortedItem;
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$item, "pleasedeleteme"), Hausaufgaben.LOC_SORTIEREN_ITEM_CONTAINS_REPL, "contains")), Hausaufgaben.LOC_SORTIEREN_ITEM_NOT_REPL, "not") != Boolean.FALSE) {
-      result = runtime.yailForEach(frame.replaceInSortedMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)); } else {
+      result = runtime.yailForEach(frame.matchEntryMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Hausaufgaben.SYM_G_HAUSAUFGABEN, runtime.$Stthe$Mnnull$Mnvalue$St)); } else {
       result = Values.empty; }
     return result;
   }
@@ -65,7 +65,7 @@ public class Hausaufgaben$frame8 extends ModuleBody
     // ModuleBody.
     switch (paramModuleMethod.selector) {
     case 12:
-      return addItemToList(paramObject);
+      return addNonDeleted(paramObject);
 
     case 13:
       return moveToSorted(paramObject);

@@ -603,8 +603,8 @@ public class Hausaufgaben extends Form implements Runnable {
     static final PairWithPosition LOC_SPEICHERN_STORE_REPL;
     static final PairWithPosition LOC_SETZEN_REPLACE;
     static final PairWithPosition LOC_SETZEN_REPLACE_REPL;
-    static final PairWithPosition LOC_TEIL_OHNE_MARKER;
-    static final PairWithPosition LOC_TEIL_OHNE_MARKER_REPL;
+    static final PairWithPosition LOC_TEIL_OHNE_WICHTIG;
+    static final PairWithPosition LOC_TEIL_OHNE_WICHTIG_REPL;
     static final PairWithPosition LOC_TEIL_OHNE_AUSRUFE;
     static final PairWithPosition LOC_TEIL_OHNE_AUSRUFE_REPL;
     static final PairWithPosition LOC_TEIL_SPLIT;
@@ -1113,8 +1113,8 @@ public class Hausaufgaben extends Form implements Runnable {
             LOC_SPEICHERN_STORE_REPL = typeList(4841477, SYM_TEXT_TYPE, SYM_ANY);
             LOC_SETZEN_REPLACE = typeList(4870149, SYM_LIST, SYM_NUMBER, SYM_ANY);
             LOC_SETZEN_REPLACE_REPL = typeList(4870149, SYM_LIST, SYM_NUMBER, SYM_ANY);
-            LOC_TEIL_OHNE_MARKER = typeList(4898821, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
-            LOC_TEIL_OHNE_MARKER_REPL = typeList(4898821, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_TEIL_OHNE_WICHTIG = typeList(4898821, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+            LOC_TEIL_OHNE_WICHTIG_REPL = typeList(4898821, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_TEIL_OHNE_AUSRUFE = typeList(4927493, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_TEIL_OHNE_AUSRUFE_REPL = typeList(4927493, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
             LOC_TEIL_SPLIT = typeList(4956165, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
@@ -2323,7 +2323,7 @@ public class Hausaufgaben extends Form implements Runnable {
                 "make a list");
         frame.$sortiert = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                 "make a list");
-        runtime.yailForEach(frame.addItemToListMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
+        runtime.yailForEach(frame.addNonDeletedMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HAUSAUFGABEN,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The count is taken once, before the moves empty $listennr.
         runtime.yailForRange(frame.moveToSortedMethod, INT_1,
@@ -2449,7 +2449,7 @@ public class Hausaufgaben extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of anzeigen (selector 79). It differs only in its type-list constants.
+     * REPL twin of anzeigen (selector 79). Its body is the same as anzeigen's.
      */
     static Object anzeigenRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LISTE_HAUSAUFGABEN, SYM_ELEMENTS,
@@ -2717,7 +2717,7 @@ public class Hausaufgaben extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_AUSGEWAEHLT, runtime.$Stthe$Mnnull$Mnvalue$St)), " <|!~wichtige Hausaufgabe~!|>", ""),
-                LOC_TEIL_OHNE_MARKER, "replace all"), "!!! ", ""), LOC_TEIL_OHNE_AUSRUFE, "replace all"), " - "),
+                LOC_TEIL_OHNE_WICHTIG, "replace all"), "!!! ", ""), LOC_TEIL_OHNE_AUSRUFE, "replace all"), " - "),
                 LOC_TEIL_SPLIT, "split"), nummer), LOC_TEIL_ITEM, "select list item");
     }
 
@@ -2730,7 +2730,7 @@ public class Hausaufgaben extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_AUSGEWAEHLT, runtime.$Stthe$Mnnull$Mnvalue$St)), " <|!~wichtige Hausaufgabe~!|>", ""),
-                LOC_TEIL_OHNE_MARKER_REPL, "replace all"), "!!! ", ""), LOC_TEIL_OHNE_AUSRUFE_REPL, "replace all"),
+                LOC_TEIL_OHNE_WICHTIG_REPL, "replace all"), "!!! ", ""), LOC_TEIL_OHNE_AUSRUFE_REPL, "replace all"),
                 " - "),
                 LOC_TEIL_SPLIT_REPL, "split"), nummer), LOC_TEIL_ITEM_REPL, "select list item");
     }
