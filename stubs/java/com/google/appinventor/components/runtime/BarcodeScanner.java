@@ -7,14 +7,13 @@ import android.content.Intent;
 
 public class BarcodeScanner implements Component, ActivityResultListener {
     private final Form form;
-    private boolean useExternalScanner = true;
 
     public BarcodeScanner(ComponentContainer container) {
         form = container.$form();
     }
 
+    /** Set but never read: DoScan always starts the external scan intent. */
     public void UseExternalScanner(boolean useExternalScanner) {
-        this.useExternalScanner = useExternalScanner;
     }
 
     public void DoScan() {

@@ -8,19 +8,16 @@ import android.widget.Toast;
 
 public class Notifier implements Component {
     private final Form form;
-    private int backgroundColor = 0xFF444444;
-    private int textColor = 0xFFFFFFFF;
 
     public Notifier(ComponentContainer container) {
         form = container.$form();
     }
 
+    /** The dialog colours are set but never read. */
     public void BackgroundColor(int color) {
-        backgroundColor = color;
     }
 
     public void TextColor(int color) {
-        textColor = color;
     }
 
     public void ShowAlert(String notice) {

@@ -17,7 +17,6 @@ public class Web implements Component {
     private final Form form;
     private String url = "";
     private boolean saveResponse;
-    private boolean allowCookies;
 
     public Web(ComponentContainer container) {
         form = container.$form();
@@ -31,8 +30,8 @@ public class Web implements Component {
         this.saveResponse = saveResponse;
     }
 
+    /** Set but never read: each request is sent without cookies. */
     public void AllowCookies(boolean allowCookies) {
-        this.allowCookies = allowCookies;
     }
 
     public String UriEncode(String text) {
